@@ -1,0 +1,85 @@
+package com.evteren.figmaexport.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.evteren.figmaexport.R;
+
+/**
+ * Binds activity_circularlist; the root must be a RelativeLayout holding circular_rv and
+ * my_toolbar.
+ */
+public final class ActivityCircularlistBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final RecyclerView circularRv;
+
+  @NonNull
+  public final Toolbar myToolbar;
+
+  private ActivityCircularlistBinding(@NonNull RelativeLayout rootView,
+      @NonNull RecyclerView circularRv, @NonNull Toolbar myToolbar) {
+    this.rootView = rootView;
+    this.circularRv = circularRv;
+    this.myToolbar = myToolbar;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityCircularlistBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityCircularlistBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached so parent only supplies layout params; attaching is done once, below.
+    View root = inflater.inflate(R.layout.activity_circularlist, parent, false);
+    // Passing true with a null parent throws a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityCircularlistBinding bind(@NonNull View rootView) {
+    // A missing required view breaks out with its id kept for the error message.
+    int id;
+    // Lookups follow field order; circular_rv is reported first if both views are absent.
+    missingId: {
+      id = R.id.circular_rv;
+      RecyclerView circularRv = ViewBindings.findChildViewById(rootView, id);
+      if (circularRv == null) {
+        break missingId;
+      }
+
+      id = R.id.my_toolbar;
+      Toolbar myToolbar = ViewBindings.findChildViewById(rootView, id);
+      if (myToolbar == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a RelativeLayout.
+      return new ActivityCircularlistBinding((RelativeLayout) rootView, circularRv, myToolbar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

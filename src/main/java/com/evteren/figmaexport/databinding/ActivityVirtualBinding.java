@@ -1,0 +1,76 @@
+package com.evteren.figmaexport.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.evteren.figmaexport.R;
+
+public final class ActivityVirtualBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final Toolbar myToolbar;
+
+  @NonNull
+  public final RecyclerView vrRv;
+
+  private ActivityVirtualBinding(@NonNull RelativeLayout rootView, @NonNull Toolbar myToolbar,
+      @NonNull RecyclerView vrRv) {
+    this.rootView = rootView;
+    this.myToolbar = myToolbar;
+    this.vrRv = vrRv;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityVirtualBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityVirtualBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_virtual, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityVirtualBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.my_toolbar;
+      Toolbar myToolbar = ViewBindings.findChildViewById(rootView, id);
+      if (myToolbar == null) {
+        break missingId;
+      }
+
+      id = R.id.vr_rv;
+      RecyclerView vrRv = ViewBindings.findChildViewById(rootView, id);
+      if (vrRv == null) {
+        break missingId;
+      }
+
+      return new ActivityVirtualBinding((RelativeLayout) rootView, myToolbar, vrRv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

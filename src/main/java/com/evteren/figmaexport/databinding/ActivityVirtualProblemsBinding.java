@@ -1,0 +1,77 @@
+package com.evteren.figmaexport.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.evteren.figmaexport.R;
+
+public final class ActivityVirtualProblemsBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final Toolbar myToolbar;
+
+  @NonNull
+  public final RecyclerView probvirtualRv;
+
+  private ActivityVirtualProblemsBinding(@NonNull RelativeLayout rootView,
+      @NonNull Toolbar myToolbar, @NonNull RecyclerView probvirtualRv) {
+    this.rootView = rootView;
+    this.myToolbar = myToolbar;
+    this.probvirtualRv = probvirtualRv;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityVirtualProblemsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityVirtualProblemsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_virtual_problems, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityVirtualProblemsBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.my_toolbar;
+      Toolbar myToolbar = ViewBindings.findChildViewById(rootView, id);
+      if (myToolbar == null) {
+        break missingId;
+      }
+
+      id = R.id.probvirtual_rv;
+      RecyclerView probvirtualRv = ViewBindings.findChildViewById(rootView, id);
+      if (probvirtualRv == null) {
+        break missingId;
+      }
+
+      return new ActivityVirtualProblemsBinding((RelativeLayout) rootView, myToolbar,
+          probvirtualRv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
