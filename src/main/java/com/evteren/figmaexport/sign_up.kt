@@ -24,7 +24,7 @@ class sign_up : AppCompatActivity() {
         binding = ActivitySignUpBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        status_bar(this,R.color.lig_bkg)
+        Utils.status_bar(this,R.color.lig_bkg)
 
 
         // One animation instance is shared by all four views so they fade in together.
