@@ -122,8 +122,8 @@ class SignInPathTest {
         val token = listOf("""{"alg":"none"}""", claims, "sig").joinToString(".") {
             Base64.encodeToString(it.toByteArray(), Base64.URL_SAFE or Base64.NO_PADDING or Base64.NO_WRAP)
         }
-        val account = GoogleSignInAccount.zab(
-            """{"id":"1","tokenId":"$token","email":"grace@example.com","displayName":"Grace Hopper",""" +
+        fun account(idToken: String) = GoogleSignInAccount.zab(
+            """{"id":"1","tokenId":"$idToken","email":"grace@example.com","displayName":"Grace Hopper",""" +
                 """"expirationTime":${System.currentTimeMillis() / 1000 + 3600},"obfuscatedIdentifier":"g","grantedScopes":["email"]}"""
         )
         val activity = Robolectric.buildActivity(Login_screen::class.java).setup().get()
@@ -136,7 +136,13 @@ class SignInPathTest {
         assertEquals(before, auth.uid)
 
         click(activity, R.id.google_btn)
-        shadowOf(activity).receiveResult(picker(activity), Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", account))
+        shadowOf(activity).receiveResult(picker(activity), Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", account("garbled")))
+        idle()
+        assertEquals("The Google ID token could not be read.", ShadowToast.getTextOfLatestToast())
+        assertNull(nextStarted(activity))
+
+        click(activity, R.id.google_btn)
+        shadowOf(activity).receiveResult(picker(activity), Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", account(token)))
         idle()
 
         assertEquals(HomeScreen::class.java.name, nextStarted(activity))
