@@ -22,6 +22,7 @@ class HomeScreen : AppCompatActivity() {
 
     // One entry per row of ld_activityScreenTitles, in the same order.
     private val sections = listOf<() -> Fragment>(
+        ::ProjectsFragment,
         ::oopCourseFragment,
         ::compiler_loader,
         ::rateappfragment,
