@@ -111,17 +111,17 @@ class ConceptFragment : Fragment() {
         // starting that activity. For example, DataTypes_act lists 5 titles, which gives "Topics:
         // 5".
         topiccountId = arrayOf(
-            "Topics: " +  Basics_act.titlearray.size,
+            "Topics: " +  Basics_act.Titlearray.size,
             "Topics: " + DataTypes_act.Titlearray.size,
-            "Topics: " + Loops_act.titlearray.size,
+            "Topics: " + Loops_act.Titlearray.size,
             "Topics: " + Functions_act.Titlearray.size,
-            "Topics: " + Arrays_act.titlearray.size,
-            "Topics: " + Strings_act.titlearray.size,
-            "Topics: " + struct_act.titlearray.size,
-            "Topics: " + Pointers_act.titlearray.size,
-            "Topics: " + file_act.titlearray.size,
-            "Topics: " + oop_act.titlearray.size,
-            "Topics: " + dsa_act.titlearray.size,
+            "Topics: " + Arrays_act.Titlearray.size,
+            "Topics: " + Strings_act.Titlearray.size,
+            "Topics: " + struct_act.Titlearray.size,
+            "Topics: " + Pointers_act.Titlearray.size,
+            "Topics: " + file_act.Titlearray.size,
+            "Topics: " + oop_act.Titlearray.size,
+            "Topics: " + dsa_act.Titlearray.size,
 
 
             )

@@ -21,7 +21,9 @@ import com.evteren.figmaexport.databinding.MenuLeftDrawerBinding
 class HomeScreen : AppCompatActivity() {
 
     // One entry per row of ld_activityScreenTitles, in the same order.
-    private val sections = listOf<() -> Fragment>()
+    private val sections = listOf<() -> Fragment>(
+        ::ConceptFragment,
+    )
 
     lateinit var drawerLayout: DrawerLayout
     lateinit var drawer: MenuLeftDrawerBinding

@@ -33,7 +33,7 @@ class oop_act : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_oop)
-        status_bar(this, R.color.lig_bkg)
+        Utils.status_bar(this, R.color.lig_bkg)
         var toolbar = findViewById<Toolbar>(R.id.my_toolbar)
         setSupportActionBar(toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)

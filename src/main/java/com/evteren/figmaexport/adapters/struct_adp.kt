@@ -48,7 +48,7 @@ class struct_adp(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // Topic and s_Image are non-null, so every row gets text and an image resource id.
-        holder.ItemTitle.text = structarray[position].Topic
+        holder.ItemTitle.text = structarray[position].topic
         holder.s_image.setImageResource(structarray[position].s_Image)
 
         holder.ItemTitle.setOnClickListener {
@@ -56,23 +56,23 @@ class struct_adp(
             // list order decides which screen opens. If two rows share a Topic, the first matching
             // slot wins. A list shorter than four throws when the comparison reaches a missing
             // slot, and a Topic matching none of them does nothing.
-            when (structarray[position].Topic) {
-                structarray[0].Topic -> {
+            when (structarray[position].topic) {
+                structarray[0].topic -> {
                     val struct = Intent(context, defstruct::class.java)
                     context.startActivity(struct)
                 }
 
-                structarray[1].Topic -> {
+                structarray[1].topic -> {
                     val struct_access = Intent(context, accessstruct::class.java)
                     context.startActivity(struct_access)
                 }
 
-                structarray[2].Topic -> {
+                structarray[2].topic -> {
                     val nest_struct = Intent(context, neststruct::class.java)
                     context.startActivity(nest_struct)
                 }
 
-                structarray[3].Topic -> {
+                structarray[3].topic -> {
                     val struct_array = Intent(context, structofarray::class.java)
                     context.startActivity(struct_array)
                 }

@@ -48,7 +48,7 @@ class virtual_adp(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // Text and image come straight from the entry at this position.
-        holder.ItemTitle.text = vf_array[position].Topic
+        holder.ItemTitle.text = vf_array[position].topic
         holder.s_image.setImageResource(vf_array[position].s_Image)
 
         holder.ItemTitle.setOnClickListener {
@@ -56,28 +56,28 @@ class virtual_adp(
             // so reordering vf_array changes where each title leads. A duplicate Topic resolves to
             // the earliest slot. Fewer than five entries throws once the comparison reaches a
             // missing index, and an unmatched Topic is ignored.
-            when (vf_array[position].Topic) {
-                vf_array[0].Topic -> {
+            when (vf_array[position].topic) {
+                vf_array[0].topic -> {
                     val intro = Intent(context, introtovirtual::class.java)
                     context.startActivity(intro)
                 }
 
-                vf_array[1].Topic -> {
+                vf_array[1].topic -> {
                     val abstract_class = Intent(context, abstratclass::class.java)
                     context.startActivity(abstract_class)
                 }
 
-                vf_array[2].Topic -> {
+                vf_array[2].topic -> {
                     val vrf_def = Intent(context, virtualDes::class.java)
                     context.startActivity(vrf_def)
                 }
 
-                vf_array[3].Topic -> {
+                vf_array[3].topic -> {
                     val friend_func = Intent(context, friendsfunc::class.java)
                     context.startActivity(friend_func)
                 }
 
-                vf_array[4].Topic -> {
+                vf_array[4].topic -> {
                     val this_pointer = Intent(context, thispoint::class.java)
                     context.startActivity(this_pointer)
                 }

@@ -1,9 +1,9 @@
 package com.evteren.figmaexport.dataclasses
 
 /**
- * Topic is also the key the adapters match on, so Topic values in one list should be distinct.
+ * topic is also the key the adapters match on, so topic values in one list should be distinct.
  */
 data class IntoData (
-    var Topic: String,
+    var topic: String,
     var s_Image: Int
         )
