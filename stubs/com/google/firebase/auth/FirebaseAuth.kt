@@ -25,7 +25,7 @@ class FirebaseAuth private constructor() {
         if (accounts.containsKey(email)) {
             return Tasks.forException(FirebaseAuthException("An account already exists for $email."))
         }
-        val user = FirebaseUser(UUID.randomUUID().toString(), email, null, null)
+        val user = FirebaseUser(UUID.randomUUID().toString(), null, null)
         accounts[email] = Account(user, password)
         return signedIn(user)
     }
@@ -61,7 +61,6 @@ class FirebaseAuth private constructor() {
         val key = "google:$subject"
         val user = FirebaseUser(
             accounts[key]?.user?.uid ?: UUID.randomUUID().toString(),
-            claims.optString("email").ifEmpty { null },
             claims.optString("name").ifEmpty { null },
             claims.optString("picture").ifEmpty { null }?.let { Uri.parse(it) }
         )
@@ -71,7 +70,7 @@ class FirebaseAuth private constructor() {
 
     private fun signedIn(user: FirebaseUser): Task<AuthResult> {
         currentUser = user
-        return Tasks.forResult(AuthResult(user))
+        return Tasks.forResult(AuthResult())
     }
 
     companion object {
@@ -82,9 +81,9 @@ class FirebaseAuth private constructor() {
     }
 }
 
-class FirebaseUser(val uid: String, val email: String?, val displayName: String?, val photoUrl: Uri?)
+class FirebaseUser(val uid: String, val displayName: String?, val photoUrl: Uri?)
 
-class AuthResult(val user: FirebaseUser)
+class AuthResult
 
 class FirebaseAuthException(message: String) : Exception(message)
 
