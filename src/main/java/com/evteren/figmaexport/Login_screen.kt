@@ -15,6 +15,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.auth.api.signin.GoogleSignInClient
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
+import com.google.android.gms.auth.api.signin.GoogleSignInStatusCodes
 import com.google.android.gms.common.api.ApiException
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.GoogleAuthProvider
@@ -48,11 +49,15 @@ class Login_screen : AppCompatActivity() {
             result->
                 if (result.resultCode== RESULT_OK){
                     val task= GoogleSignIn.getSignedInAccountFromIntent(result.data)
-                    // getResult throws ApiException when the Google sign-in failed, and nothing
-                    // here catches it.
-                    val account:GoogleSignInAccount=task.getResult(ApiException::class.java)!!
-                    val idToken=account.idToken!!
-                    firebaseAuthWithGoogle(idToken)
+                    // getResult throws ApiException when the Google sign-in failed; its status is
+                    // shown instead.
+                    try {
+                        val account:GoogleSignInAccount=task.getResult(ApiException::class.java)!!
+                        val idToken=account.idToken!!
+                        firebaseAuthWithGoogle(idToken)
+                    } catch (e: ApiException) {
+                        Toast.makeText(this,GoogleSignInStatusCodes.getStatusCodeString(e.statusCode),Toast.LENGTH_SHORT).show()
+                    }
                 }
         }
         // requestIdToken is what makes account.idToken non-null; without it the token read in the

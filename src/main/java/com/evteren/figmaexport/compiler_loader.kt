@@ -29,8 +29,8 @@ class compiler_loader : Fragment() {
 
         // The first check button opens the compiler screen when online. When offline it swaps the
         // first-check layout for the retry layout.
-        btncheck.setOnClickListener{
-            if(internetIsConnected())
+        btncheck.setOnClickListener{ whenChecked(view) { connected ->
+            if(connected)
             {
                 // context is null once the fragment is detached, and the safe call then skips the
                 // launch.
@@ -42,12 +42,12 @@ class compiler_loader : Fragment() {
                 Toast.makeText(context, "No Stable Internet Connection !", Toast.LENGTH_SHORT).show()
             }
 
-        }
+        } }
 
         // The retry button hides the retry layout again before opening the compiler screen, so the
         // first-check layout is showing when the user returns.
-        btncheckc.setOnClickListener{
-            if(internetIsConnected())
+        btncheckc.setOnClickListener{ whenChecked(view) { connected ->
+            if(connected)
             {
                 check.visibility = View.INVISIBLE
                 retry.visibility = View.VISIBLE
@@ -59,8 +59,12 @@ class compiler_loader : Fragment() {
                 Toast.makeText(context, "No Stable Internet Connection !", Toast.LENGTH_SHORT).show()
             }
 
-        }
+        } }
         return view
+    }
+    /** Checks the connection off the main thread, so a slow ping can't freeze the screen, and hands the answer back on it. */
+    private fun whenChecked(view: View, answer: (Boolean) -> Unit) {
+        Thread { val connected = internetIsConnected(); view.post { answer(connected) } }.start()
     }
     /**
      * Sends one ping and treats exit code 0 (a reply came back) as connected. Any other exit code,
@@ -69,7 +73,8 @@ class compiler_loader : Fragment() {
     fun internetIsConnected(): Boolean {
         return try {
             val command = "ping -c 1 google.com"
-            Runtime.getRuntime().exec(command).waitFor() == 0
+            val process = Runtime.getRuntime().exec(command)
+            try { process.waitFor() == 0 } finally { process.destroy() }
         } catch (e: Exception) {
             false
         }

@@ -12,7 +12,5 @@ class playlist_Activity : AppCompatActivity() {
         // Expects a "URL" extra; when it is absent the !! below throws a NullPointerException.
         val str = intent.getStringExtra("URL")
         binding.WebView.loadUrl(str!!)
-        // The activity finishes right after the load starts.
-        finish()
     }
 }

@@ -57,11 +57,11 @@ class sign_up : AppCompatActivity() {
                     if (e.isSuccessful){
                         // Profile is written under the new account's uid, read from firebaseAuth
                         // after sign-up succeeds.
-                        val profile=userProfile("2131230984",name)
+                        val profile=userProfile(R.drawable.profileimageph.toString(),name)
                         // The write is started but not awaited; the activity moves on to login
-                        // without waiting for it to finish.
+                        // without waiting for it to finish, and a failed write is shown.
                         firebaseDatabase.reference.child("userProfiles").child(firebaseAuth.uid!!).setValue(profile).addOnSuccessListener { e ->
-}
+}.addOnFailureListener { Toast.makeText(this,it.localizedMessage,Toast.LENGTH_SHORT).show() }
 
                         // After a successful sign-up the user is sent to the login screen and this
                         // screen is closed so Back does not return here.

@@ -64,6 +64,10 @@ class suggestionSubmit : AppCompatActivity() {
 //                        stopping the loading animation after work
                             loading.pauseAnimation()
                             loading.visibility = View.GONE
+                        }.addOnFailureListener {
+                            Toast.makeText(this, it.localizedMessage, Toast.LENGTH_SHORT).show()
+                            loading.pauseAnimation()
+                            loading.visibility = View.GONE
                         }
                 }, 2500)
             }

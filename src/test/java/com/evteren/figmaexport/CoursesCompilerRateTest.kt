@@ -36,6 +36,22 @@ class CoursesCompilerRateTest {
         idle()
     }
 
+    /** Runs the main looper until the condition holds, for work that answers from another thread. */
+    private fun until(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            Thread.sleep(20)
+            idle()
+        }
+    }
+
+    /** What the test PATH's ping answers ("2 0": online after 2 s); null: offline. */
+    private fun ping(answer: String?) {
+        val file = java.io.File(System.getenv("PING_ANSWER"))
+        if (answer == null) file.delete() else file.writeText(answer)
+    }
+
     /** A newly signed-in user's HomeScreen with the drawer row of this title picked. */
     private fun home(title: String): HomeScreen {
         auth.createUserWithEmailAndPassword("user-${UUID.randomUUID()}@example.com", "secret1")
@@ -76,7 +92,7 @@ class CoursesCompilerRateTest {
         val intent = shadowOf(home).nextStartedActivity
         val playlist = Robolectric.buildActivity(playlist_Activity::class.java, intent).setup().get()
         assertEquals(intent.getStringExtra("URL"), shadowOf(playlist.findViewById<WebView>(R.id.Web_View)).lastLoadedUrl)
-        assertTrue(playlist.isFinishing)
+        assertFalse(playlist.isFinishing)
     }
 
     @Test
@@ -97,17 +113,38 @@ class CoursesCompilerRateTest {
 
     @Test
     fun compilerCheckOfflineShowsRetryAndOpensNothing() {
+        ping(null)
         val home = home("Online Compiler")
         val first = home.findViewById<View>(R.id.first_check)
         val retry = home.findViewById<View>(R.id.retry_layout)
         assertEquals(View.INVISIBLE, retry.visibility)
         for ((count, button) in listOf(R.id.btn_check_1, R.id.btn_check).withIndex()) {
             click(home.findViewById(button))
-            assertEquals(count + 1, ShadowToast.shownToastCount())
+            until { ShadowToast.shownToastCount() == count + 1 }
             assertEquals("No Stable Internet Connection !", ShadowToast.getTextOfLatestToast())
             assertEquals(View.VISIBLE, retry.visibility)
             assertEquals(View.INVISIBLE, first.visibility)
             assertNull(shadowOf(home).nextStartedActivity)
+        }
+    }
+
+    @Test
+    fun compilerCheckPingsOffTheMainThreadThenOpensTheCompilerWhenOnline() {
+        ping("2 0")
+        try {
+            val home = home("Online Compiler")
+            for (button in listOf(R.id.btn_check_1, R.id.btn_check)) {
+                val start = System.currentTimeMillis()
+                click(home.findViewById(button))
+                assertTrue("the tap waited for ping", System.currentTimeMillis() - start < 1000)
+                var opened: Intent? = null
+                until { shadowOf(home).nextStartedActivity?.also { opened = it } != null }
+                assertEquals(Compiler_activity::class.java.name, opened!!.component?.className)
+            }
+            assertEquals(View.INVISIBLE, home.findViewById<View>(R.id.retry_layout).visibility)
+            assertEquals(View.VISIBLE, home.findViewById<View>(R.id.first_check).visibility)
+        } finally {
+            ping(null)
         }
     }
 

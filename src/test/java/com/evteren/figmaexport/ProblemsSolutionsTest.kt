@@ -164,6 +164,10 @@ class ProblemsSolutionsTest {
         val (_, list) = openProblems()
         for (i in sections.indices) toggle(list, i)
         for (i in sections.indices) assertEquals(sections[i].map { it.first }, topics(card(list, i)))
+        // Rebound, as when scrolled back into view, each card still lists its own topics.
+        list.adapter!!.notifyDataSetChanged()
+        idle()
+        for (i in sections.indices) assertEquals(sections[i].map { it.first }, topics(card(list, i)))
 
         toggle(list, 1)
         assertEquals(emptyList<String>(), topics(card(list, 1)))

@@ -135,6 +135,13 @@ class SignInPathTest {
         assertNull(nextStarted(activity))
         assertEquals(before, auth.uid)
 
+        // The picker answers with no account: the sign-in failed, and its status is shown.
+        click(activity, R.id.google_btn)
+        shadowOf(activity).receiveResult(picker(activity), Activity.RESULT_OK, Intent())
+        idle()
+        assertEquals("INTERNAL_ERROR", ShadowToast.getTextOfLatestToast())
+        assertNull(nextStarted(activity))
+
         click(activity, R.id.google_btn)
         shadowOf(activity).receiveResult(picker(activity), Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", account("garbled")))
         idle()

@@ -49,17 +49,15 @@ class parentAdp_solutions(var ArrayList : ArrayList<Expanded_dataclass>) :
             holder.button_up.setImageResource(R.drawable.up_arrow)
         }
 
-        // Every bind builds a new child adapter from the shared list field, which holds whichever
-        // parent was tapped last. A row that is expanded or recycled may show another parent's
-        // children.
-        val adapter =  childAdp_solutions(list)
+        // Every bind builds a new child adapter from this item's own children, so a row that is
+        // expanded or recycled shows its own list.
+        val adapter =  childAdp_solutions(item.itemList ?: list)
         holder.childrv.setHasFixedSize(true)
         holder.childrv.layoutManager = LinearLayoutManager(holder.itemView.context)
         holder.childrv.adapter = adapter
         holder.button_up.setOnClickListener {
             item.isExpanded = !item.isExpanded
-            // The list is assigned before notifyItemChanged so the rebind picks up this item's
-            // children. The !! throws if itemList is null.
+            // The !! throws if itemList is null.
             list = item.itemList!!
             // The position captured at bind time is used here; if items are inserted or removed
             // without a rebind, a different row may get refreshed.
