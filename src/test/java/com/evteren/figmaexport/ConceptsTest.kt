@@ -12,7 +12,18 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.RecyclerView
+import com.evteren.figmaexport.dsaDetail2.merge_sort
+import com.evteren.figmaexport.oopDetail4.thispoint
+import com.evteren.figmaexport.topicDetail3.nestif
+import com.evteren.figmaexport.topicDetail4.callfun
+import com.evteren.figmaexport.topicDetail5.od_array
+import com.evteren.figmaexport.topicDetail5.srcharray
+import com.evteren.figmaexport.topicDetail5.tdarray
+import com.evteren.figmaexport.topicDetail6.catcpy
+import com.evteren.figmaexport.topicDetail6.cmpstr
+import com.evteren.figmaexport.topicDetail9.rwfile
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -73,6 +84,15 @@ class ConceptsTest {
         idle()
         return cards(home).map { text(it, R.id.itemtopic) }
     }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Every text that one card of the lesson shows, joined by line breaks. */
+    private fun shown(type: Class<out Activity>, card: Int = 0) = texts(rows(open(type))[card]).joinToString("\n")
 
     private fun lessons(): List<String> {
         val context = RuntimeEnvironment.getApplication()
@@ -175,5 +195,25 @@ class ConceptsTest {
             val cards = rows(open(Intent().setClassName(RuntimeEnvironment.getApplication(), name)))
             assertTrue(name, cards.isNotEmpty() && cards.all { text(it, R.id.head_title).isNotEmpty() })
         }
+    }
+
+    @Test
+    fun lessonsShowProgramsThatCompileAndTheOutputsTheyPrint() {
+        val merge = shown(merge_sort::class.java)
+        assertTrue(merge.contains("Before sorting 30 22 10 11 12\nAfter sorting 10 11 12 22 30"))
+        assertFalse(merge.contains("Quick Sort"))
+        assertTrue(shown(thispoint::class.java, 1).contains("Test& setX(int a)"))
+        assertFalse(shown(nestif::class.java).contains("\");"))
+        val call = shown(callfun::class.java)
+        assertTrue(call.contains("void starline();     //declaring function") && call.contains("void starline() //defining the function"))
+        assertTrue(shown(od_array::class.java).contains("int marks[3];"))
+        val compare = shown(cmpstr::class.java)
+        assertTrue(compare.contains("Albert\nString 1 is greater than string 2") && !compare.contains("”"))
+        val file = rows(open(rwfile::class.java)).single()
+        for (id in listOf(R.id.syn_exp, R.id.syn_exp_2)) assertTrue(text(file, id).contains("file << n << \" \" << ch << \" \" << f"))
+        assertTrue(shown(srcharray::class.java, 1).contains("int abb[5];"))
+        val matrix = text(rows(open(tdarray::class.java)).single(), R.id.syn_exp)
+        assertEquals(matrix.count { it == '{' }, matrix.count { it == '}' })
+        assertFalse(shown(catcpy::class.java, 1).contains("”"))
     }
 }

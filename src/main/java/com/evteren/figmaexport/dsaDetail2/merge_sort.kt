@@ -208,7 +208,7 @@ class merge_sort : AppCompatActivity() {
                 "}"
         outtit = "Output"
         // Line breaks inside this string become the visible line breaks of the output block.
-        outscr = "Array Before Quick Sort \n5 4 1 2 3\nArray After Quick Sort\n1 2 3 4 5"
+        outscr = "Before sorting 30 22 10 11 12\nAfter sorting 10 11 12 22 30"
         // Drawable resource id for this entry's picture; 0 would mean no image was assigned.
         iimage =R.drawable.png_merge_new
 

@@ -162,7 +162,7 @@ class static_mem : AppCompatActivity() {
         //  for output details
         outscr= arrayOf("count : 0\n" +
                 "count : 0\n" +
-                "after reading data : \n" +
+                "After reading data : \n" +
                 "count : 2\n" +
                 "count : 2"
             ,"count=2\n" +

@@ -67,7 +67,7 @@ class thispoint : AppCompatActivity() {
         Titlesyn = arrayOf("Example", "Example")
         synexp = arrayOf(
             "#include <iostream>\nusing namespace std;\nclass what\n{\nprivate:\n    int alpha;\n\npublic:\n    void tester()\n    {\n        this->alpha = 11;    // same as to set value of alpha = 11;\n        cout <<\"Value of alpha is \"<<this->alpha; // same as cout << alpha;\n    }\n};\nint main()\n{\n    what w;\n    w.tester();\n    cout << endl;\n    return 0;\n}\n",
-            "#include <iostream>\nusing namespace std;\n\nclass Test\n{\nprivate:\n    int x;\n    int y;\n\npublic:\n    Test(int x = 0, int y = 0)\n    {\n        this->x = x;\n        this->y = y;\n    }\n    Test setX(int a)\n    {\n        x = a;\n        return *this; \n    }\n    Test setY(int b)\n    {\n        y = b;\n        return *this;\n    }\n    void print()\n    {\n        cout << \"x = \" << x << \" y = \" << y << endl;\n    }\n};\n\nint main()\n{\n    Test obj1;\n    obj1.setY(21);\n    obj1.setX(10);\n    obj1.print();\n    return 0;\n}"
+            "#include <iostream>\nusing namespace std;\n\nclass Test\n{\nprivate:\n    int x;\n    int y;\n\npublic:\n    Test(int x = 0, int y = 0)\n    {\n        this->x = x;\n        this->y = y;\n    }\n    Test& setX(int a)\n    {\n        x = a;\n        return *this; \n    }\n    Test& setY(int b)\n    {\n        y = b;\n        return *this;\n    }\n    void print()\n    {\n        cout << \"x = \" << x << \" y = \" << y << endl;\n    }\n};\n\nint main()\n{\n    Test obj1;\n    obj1.setY(21);\n    obj1.setX(10);\n    obj1.print();\n    return 0;\n}"
         )
         outtit = arrayOf("Output", "Output")
         // Each output string must match what the example at the same index prints, e.g. setY(21)

@@ -82,16 +82,16 @@ class accessstruct : AppCompatActivity() {
                 "    // display first variable\n" +
                 "\n" +
                 "    cout << \"Model \" << part1.modelnumber;\n" +
-                "    cout << \"\u060c part \" << part1.partnumber;\n" +
+                "    cout << \", part \" << part1.partnumber;\n" +
                 "\n" +
-                "    cout << \"\u060c costs $\" << part1.cost << endl;\n" +
+                "    cout << \", costs $\" << part1.cost << endl;\n" +
                 "    part2 = part1; // assign first variable to second\n" +
                 "\n" +
                 "    // display second variable\n" +
-                "    cout << \"Model\" << part2.modelnumber;\n" +
-                "    cout << \"\u060c part\" << part2.partnumber;\n" +
+                "    cout << \"Model \" << part2.modelnumber;\n" +
+                "    cout << \", part \" << part2.partnumber;\n" +
                 "\n" +
-                "    cout << \"\u060c costs $\" << part2.cost << endl;\n" +
+                "    cout << \", costs $\" << part2.cost << endl;\n" +
                 "    return 0;\n" +
                 "}"
         outtit = "Output"

@@ -51,11 +51,11 @@ class forloop : AppCompatActivity() {
         // The pieces are joined with no separator, so a piece lacking a leading space runs
         // straight into the word before it when shown.
         Titleexp = "Loops cause a section of your program to be repeated a certain number of times." +
-                " The repetition" +
+                " The repetition " +
                 "continues while a condition is true. When the condition becomes false, the loop" +
-                " ends." +
+                " ends. " +
                 "There are three kinds of loops in C++: the for loop, the while loop," +
-                " and the do loop." +
+                " and the do loop. " +
                 "The for loop executes a section of code a fixed number of times." +
                 " It’s usually used when you know, before entering the loop," +
                 " how many times you want to execute the code. "

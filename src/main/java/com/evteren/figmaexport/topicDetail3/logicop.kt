@@ -51,7 +51,7 @@ class logicop : AppCompatActivity() {
         Titleexp = arrayOf("The logical AND operator && joins" +
                 " the two relational expressions to achieve this" +
                 " result. (A relational expression is one that" +
-                " uses a relational operator like ==,>=,<= etc)"+
+                " uses a relational operator like ==,>=,<= etc.) "+
                 "For Logical OR Operator || ," +
                 "If any of the two condition is ture, then it returns true.",
             "The effect of the ! (NOT operator) is that the logical value" +

@@ -52,7 +52,7 @@ class nestif : AppCompatActivity() {
                 " another if statement. Nested if statements are often used when" +
                 " you must test a combination of conditions before deciding on the proper" +
                 " action. If the first test condition is false, the second one is examined," +
-                " and so onuntil all have been checked. If any one proves true, the appropriate" +
+                " and so on until all have been checked. If any one proves true, the appropriate" +
                 " action is taken. "
         Titlesyn = "Syntax"
         synexp = "if (condition1) \n{\n" +
@@ -67,14 +67,14 @@ class nestif : AppCompatActivity() {
                 "   if (i == 10)\n    {\n" +
                 "        // First if statement\n" +
                 "        if (i < 15)\n" +
-                "           cout<<\"i is smaller than 15\\n\");\n" +
+                "           cout<<\"i is smaller than 15\\n\";\n" +
                 " \n        // Nested - if statement\n" +
                 "        // Will only be executed if statement above\n" +
                 "        // is true\n" +
                 "        if (i < 12)\n" +
-                "            cout<<\"i is smaller than 12 too\\n\");\n" +
+                "            cout<<\"i is smaller than 12 too\\n\";\n" +
                 "        else\n" +
-                "            cout<<\"i is greater than 15\");\n" +
+                "            cout<<\"i is not smaller than 12\";\n" +
                 "    }\n" +
                 " \n" +
                 "    return 0;\n" +

@@ -71,7 +71,7 @@ class callfun : AppCompatActivity() {
 
 
         Titlesyn = "Syntax "
-        synexp = "void starline();     //defining function"
+        synexp = "void starline();     //declaring function"
 
 
         Titlearray2 = "Defining and Calling Function"
@@ -87,13 +87,14 @@ class callfun : AppCompatActivity() {
         Titlesyn2 = "Example "
         synexp2 = "#include <iostream>\n" +
                 "using namespace std;\n" +
+                "void starline(); //declaring the function\n" +
                 "int main()\n" +
                 "{\n" +
                 "starline();   //Calling function in main \n" +
                 "return 0;\n" +
                 "}\n" +
                 "\n" +
-                "void starline() //declaring the function\n" +
+                "void starline() //defining the function\n" +
                 "{\n" +
                 "for(int j=0; j<45; j++) //function body\n" +
                 "cout << \"*\";\n" +

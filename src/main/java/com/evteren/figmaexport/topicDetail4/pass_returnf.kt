@@ -64,9 +64,10 @@ class pass_returnf : AppCompatActivity() {
         synexp =  arrayOf(
             "#include <iostream>\n" +
                     "using namespace std;\n" +
+                    "void starline(char, int); //function declaration\n" +
                     "int main()\n" +
                     "{\n" +
-                    "starline(‘*’, 5); //call to function\n" +
+                    "starline('*', 5); //call to function\n" +
                     "return 0;\n" +
                     "}\n" +
                     "void starline(char ch, int n) //function declarator\n" +
@@ -77,7 +78,8 @@ class pass_returnf : AppCompatActivity() {
                     "\n" +
                     "#include <iostream>\n" +
                     "using namespace std;\n" +
-                    "int main()   //Now passing variables" +
+                    "void starline(char, int); //function declaration\n" +
+                    "int main()   //Now passing variables\n" +
                     "{\n" +
                     "char chin;\n" +
                     "int nin;\n" +

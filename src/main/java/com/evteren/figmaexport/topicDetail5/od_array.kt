@@ -55,7 +55,7 @@ class od_array : AppCompatActivity() {
         Titlearray="Defining Array"
         Titleexp="An array must be defined before it can be used to store information , an array definition specifies a variable type and a name. But itincludes another feature: a size. The size specifies how many data items the array will contain.It immediately follows the name, and is surrounded by square brackets.The items in an array are called elements"
         Titlesyn="Syntax"
-        synexp="// DataType identifier[size] \nExample:\n\n#include <iostream>\nusing namespace std;\nint main(){\nint marks[2];  //array of integer variales\ncin>>marks[0];   //suppose user input 1 \ncin>>marks[1];   //suppose user input 2\ncin>>marks[2];   //suppose user input 3\ncout<<marks[0]<<endl;\ncout<<marks[1]<<endl;\ncout<<marks[2]<<endl;\nreturn 0;\n}"
+        synexp="// DataType identifier[size] \nExample:\n\n#include <iostream>\nusing namespace std;\nint main(){\nint marks[3];  //array of integer variales\ncin>>marks[0];   //suppose user input 1 \ncin>>marks[1];   //suppose user input 2\ncin>>marks[2];   //suppose user input 3\ncout<<marks[0]<<endl;\ncout<<marks[1]<<endl;\ncout<<marks[2]<<endl;\nreturn 0;\n}"
         outtit="Output"
         // The embedded "\n" sequences make each value print on its own line when the text is
         // shown.

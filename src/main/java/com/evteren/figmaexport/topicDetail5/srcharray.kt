@@ -93,7 +93,7 @@ class srcharray : AppCompatActivity() {
                         "int main()\n" +
                         "{\n" +
                         "\n" +
-                        "    int abb[4];\n" +
+                        "    int abb[5];\n" +
                         "    int r;\n" +
                         "    int initial = 0;\n" +
                         "    int final = 4;\n" +
@@ -106,7 +106,7 @@ class srcharray : AppCompatActivity() {
                         "        cin >> abb[i];\n" +
                         "    }\n" +
                         "    cout << endl;\n" +
-                        "    cout << \"Enter the number you want to found :\";\n" +
+                        "    cout << \"Enter the number you want to find :\";\n" +
                         "    cin >> r;\n" +
                         "    cout << endl;\n" +
                         "\n" +
@@ -152,7 +152,7 @@ class srcharray : AppCompatActivity() {
                         "4\n" +
                         "5\n" +
                         "Enter the number you want to find :1\n" +
-                        "Required number is found out at  index: 1"
+                        "Required number is found at index 0"
         )        //   print output per each new line
 
         // The six arrays are parallel: index i of each one makes up page i, so all must keep the

@@ -81,11 +81,12 @@ class tdarray : AppCompatActivity() {
                 "cout<<matrix [m1][m2];\n" +
                 "cout<<endl;\n" +
                 "}\n" +
+                "}\n" +
                 "return 0;\n" +
                 "}"
         outtit="Output"
         // The trailing "\n" leaves an empty final line after the third value.
-        outscr="Enter Integer :1\nEnter Integer :2\nEnter Integer :3\nYour entered integer are: 1\nYour entered integer are: 2\nYour entered integer are: 3\n"        //   print output per each new line
+        outscr="Enter Integer :1\nEnter Integer :2\nEnter Integer :3\n\nYour Entered Integer are :1\nYour Entered Integer are :2\nYour Entered Integer are :3\n"        //   print output per each new line
 
         // Argument order must match the Ddetail_dataclass constructor, since all six values are
         // plain Strings and a swap would still compile.

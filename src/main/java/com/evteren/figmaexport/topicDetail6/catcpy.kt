@@ -77,8 +77,8 @@ class catcpy : AppCompatActivity() {
                 "int main()\n" +
                 "{\n" +
                 "const int MAX = 80; //size of str2 buffer\n" +
-                "char str1[MAX] = \"Hello Buddy!”;\n" +
-                "char str2[MAX]= \"How are you”;\n" +
+                "char str1[MAX] = \"Hello Buddy!\";\n" +
+                "char str2[MAX]= \"How are you\";\n" +
                 "strcat(str1, str2); //combining str1 with str2 \n" +
                 "cout << str1 << endl; //display str1 after concatenation\n" +
                 "return 0;\n" +

@@ -71,20 +71,20 @@ class cmpstr : AppCompatActivity() {
                 "cin >> name2;\n" +
                 "val=strcmp(name1,name2);\n" +
                 "if(val<0)   \n" +
-                "cout << \"String 1 is less than string 2”;\n" +
+                "cout << \"String 1 is less than string 2\";\n" +
                 "else if(val==0) //operator <\n" +
-                "cout << \"String 1 is equal to string 2”;\n" +
+                "cout << \"String 1 is equal to string 2\";\n" +
                 "else\n" +
-                "cout << \"String 1 is greater than string 2”;\n" +
+                "cout << \"String 1 is greater than string 2\";\n" +
                 "return 0;\n" +
                 "}"
 
         outtit = "Output"
-        // This output matches the example's ordering: "David" sorts after "Albert", yet the text
-        // shown says less.
+        // This output matches the example's ordering: "David" sorts after "Albert", so strcmp
+        // returns a value greater than zero.
         outscr = "Enter your first name: David\n" +
                 "Enter your second name: Albert\n" +
-                "String 1 is less than string 2"
+                "String 1 is greater than string 2"
 
         //initialising arraylist
             var listArray = Ddetail_dataclass(Titlearray, Titleexp, Titlesyn, synexp,

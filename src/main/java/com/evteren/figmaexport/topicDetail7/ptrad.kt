@@ -49,9 +49,9 @@ class ptrad : AppCompatActivity() {
     private  fun Init(){
         list_of_data = ArrayList()
         Titlearray="Pointers"
-        // The first literal ends without a space, so the joined text reads "on astreet"; adding
+        // The first literal ends with a space, so the joined text reads "on a street"; adding
         // text here needs care at the joins.
-        Titleexp="Every byte in the computer’s memory has an address. Addresses are numbers, just as they are for houses on a" +
+        Titleexp="Every byte in the computer’s memory has an address. Addresses are numbers, just as they are for houses on a " +
                 "street. The numbers start at 0 and go up from there—1, 2, 3, and so on.\n" +
                 "Your program, when it is loaded into memory, occupies a certain range of these addresses. That\n" +
                 "means that every variable and every function in your program starts at a particular address.\n" +

@@ -76,6 +76,7 @@ class rwfile : AppCompatActivity() {
                  "    ofstream file(\"fin.txt\", ios::out);\n" +
                  "    cout << \"Enter number,character,and float value : \" << endl;\n" +
                  "    cin >> n >> ch >> f;\n" +
+                 "    file << n << \" \" << ch << \" \" << f << endl; // insert (write) data into it\n" +
                  "    file.close();\n" +
                  "    return 0;\n" +
                  "}\n"
@@ -99,6 +100,7 @@ class rwfile : AppCompatActivity() {
                  "\n" +
                  "    cout << \"Enter number,character,and float value  : \" << endl;\n" +
                  "    cin >> n >> ch >> f;\n" +
+                 "    file << n << \" \" << ch << \" \" << f << endl; // insert (write) data into it\n" +
                  "    ifstream infile(\"fin.txt\", ios::in); // create ifstream object\n" +
                  "    // extract (read) data from it\n" +
                  "    infile >> n >> ch >> f;\n" +
