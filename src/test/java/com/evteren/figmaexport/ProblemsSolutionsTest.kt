@@ -201,4 +201,34 @@ class ProblemsSolutionsTest {
             assertTrue(topic, card.text(R.id.problem_sol).isNotBlank())
         }
     }
+
+    /** The solution that a screen's card at [position] shows. */
+    private fun shownSolution(screenClass: Class<out Activity>, position: Int): String {
+        val screen = Robolectric.buildActivity(screenClass).setup().get()
+        return card(firstCard(screen).parent as RecyclerView, position).text(R.id.problem_sol)
+    }
+
+    @Test
+    fun solutionsShowProgramsThatCompileAndAreRight() {
+        val complex = shownSolution(operatorover_sol::class.java, 1)
+        assertTrue(complex.contains("object1.real = real * object2.real - img * object2.img;"))
+        assertTrue(complex.contains("object1.img = real * object2.img + img * object2.real;"))
+
+        assertTrue(!shownSolution(if_switch_sol::class.java, 3).contains("\nHowever"))
+
+        val insertion = shownSolution(singly_sol::class.java, 0)
+        assertTrue(insertion.contains("if (Node_toinsert->nextaddress_add == NULL)\n    {\n        tail = Node_toinsert;"))
+        val duplicates = shownSolution(singly_sol::class.java, 2)
+        assertTrue(duplicates.contains("Node *removeDuplicates(Node *head)"))
+        assertTrue(duplicates.contains("    }\n    return head;\n}"))
+
+        val publication = shownSolution(virtual_sol::class.java, 0)
+        assertTrue(!publication.contains("delete[] ptr;"))
+        assertTrue(publication.contains("for (int j = 0; j < i; j++)\n        delete ptr[j];"))
+        val person = shownSolution(virtual_sol::class.java, 1)
+        assertTrue(person.contains("return (pubs >= 10)"))
+        assertTrue(!person.contains("delete[] ptr;"))
+        assertTrue(person.contains("for (int i = 0; i < n; i++)\n        delete ptr[i];"))
+        assertTrue(person.contains("if (c == 's' || c == 'p')\n            ptr[n++]->getdata();"))
+    }
 }

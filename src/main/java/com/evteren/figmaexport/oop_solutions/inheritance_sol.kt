@@ -120,7 +120,7 @@ class inheritance_sol : AppCompatActivity() {
                 "    RectangleArea() : Rectangle() {}\n" +
                 "\n" +
                 "    // passing required aruguments of base class constructor\n" +
-                "    RectangleArea(double w1, double h1) : Rectangle(h1, w1) {}\n" +
+                "    RectangleArea(double w1, double h1) : Rectangle(w1, h1) {}\n" +
                 "\n" +
                 "    void display()\n" +
                 "    {\n" +

@@ -197,8 +197,8 @@ class operatorover_sol : AppCompatActivity() {
                     "    complex operator*(const complex object2) const\n" +
                     "    {\n" +
                     "        complex object1;\n" +
-                    "        object1.real = real * object2.real;\n" +
-                    "        object1.img = img * object2.img;\n" +
+                    "        object1.real = real * object2.real - img * object2.img;\n" +
+                    "        object1.img = real * object2.img + img * object2.real;\n" +
                     "        return object1;\n" +
                     "    }\n" +
                     "  \n" +

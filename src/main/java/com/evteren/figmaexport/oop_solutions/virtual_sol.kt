@@ -128,7 +128,7 @@ public:
         cout << "PRICE : " << price << endl;
     }
     virtual bool Oversize() = 0;
-    ~publication()
+    virtual ~publication()
     {
         cout << "Destructor base " << endl;
     }
@@ -231,7 +231,8 @@ int main()
             cout << "Over-Sized" << endl;
         }
     }
-    delete[] ptr;
+    for (int j = 0; j < i; j++)
+        delete ptr[j];
 
     return 0;
 }""","""#include <iostream>
@@ -253,6 +254,7 @@ public:
     }
     virtual void getdata() = 0;
     virtual bool outstanding() = 0;
+    virtual ~Person() {}
 };
 class student : public Person
 {
@@ -268,7 +270,7 @@ public:
     }
     bool outstanding()
     {
-        return (gpa > 3.5) ? true : false;
+        return (gpa >= 3.5) ? true : false;
     }
 };
 class prof : public Person
@@ -285,7 +287,7 @@ public:
     }
     bool outstanding()
     {
-        return (pubs > 100) ? true : false;
+        return (pubs >= 10) ? true : false;
     }
 };
 int main()
@@ -302,7 +304,8 @@ int main()
         else if (c == 'p')
             ptr[n] = new prof();
 
-        ptr[n++]->getdata();
+        if (c == 's' || c == 'p')
+            ptr[n++]->getdata();
 
         cout << "want to enter more " << endl;
         cin >> c;
@@ -313,7 +316,8 @@ int main()
         if (ptr[i]->outstanding())
             cout << "Outstanding" << endl;
     }
-    delete[] ptr;
+    for (int i = 0; i < n; i++)
+        delete ptr[i];
     return 0;
 }""","""#include <iostream>
 using namespace std;
@@ -365,6 +369,7 @@ public:
 int solution(number b)
 {
     cout << "Sum of all numbers divisible by 9 is= " << b.Sum << endl;
+    return b.Sum;
 }
 int main()
 {

@@ -116,7 +116,7 @@ class if_switch_sol : AppCompatActivity() {
                     "int main()\n" +
                     "{\n" +
                     "    //   A year that is divisible by 4 is known as a leap year.\n" +
-                    "However, years divisible by 100 are not leap years while those divisible by 400 are.\n" +
+                    "    //   However, years divisible by 100 are not leap years while those divisible by 400 are.\n" +
                     "    int year;\n" +
                     "    cout << \"Enter the year: \";\n" +
                     "    cin >> year;\n" +

@@ -143,6 +143,7 @@ class loops_act : AppCompatActivity() {
                     "        n = n / 10;\n" +
                     "    }\n" +
                     "    cout << \"reverse is \" << rem;\n" +
+                    "    return rem;\n" +
                     "}",
             "#include <iostream>\n" +
                     "using namespace std;\n" +
@@ -155,11 +156,11 @@ class loops_act : AppCompatActivity() {
                     "    cin >> b;\n" +
                     "    r = 1;\n" +
                     "    c = 1;\n" +
-                    "    do\n" +
+                    "    while (c <= b) // till the power/exponent\n" +
                     "    {\n" +
                     "        r = r * a; // multiply number by itself\n" +
                     "        c++;\n" +
-                    "    } while (c <= b); // till the power/exponent\n" +
+                    "    }\n" +
                     "    cout << b << \" power of base \" << a << \" is \" << r;\n" +
                     "    return 0;\n" +
                     "}",

@@ -108,10 +108,10 @@ class singly_sol : AppCompatActivity() {
 
                  "Step 5:\n" +
                         "If we have a single node or our\n" +
-                        "find out that our temp node's next\n" +
+                        "find out that our new node's next\n" +
                         "address is pointing to NULL then\n" +
-                        "we will insert element to last\n" +
-                        "of list by using insert_atTail(). \n"+
+                        "it is the last node of the list,\n" +
+                        "so tail will now point to it. \n"+
                 "*/\n"+"\n" +
 
                 "#include <iostream>\n"+
@@ -179,9 +179,9 @@ class singly_sol : AppCompatActivity() {
                     "    temp->nextaddress_add = Node_toinsert;\n"+"\n"+
 
                     "// Read Step Five\n"+
-                    "    if (temp->nextaddress_add == NULL)\n"+
+                    "    if (Node_toinsert->nextaddress_add == NULL)\n"+
                     "    {\n"+
-                    "        insert_atTail(tail, e);\n"+
+                    "        tail = Node_toinsert;\n"+
                     "        return;\n"+
                     "    }\n"+
                 "}\n"+"\n" +
@@ -367,7 +367,7 @@ class singly_sol : AppCompatActivity() {
                 "    cout << endl;\n"+
                 "}\n"+"\n"+
                 "// Function to remove duplicates from sorted linked list.\n"+"\n"+
-                "Node removeDuplicates(Node *head)\n"+
+                "Node *removeDuplicates(Node *head)\n"+
                 "{\n"+
                 "    if (head == NULL)\n"+"\n"+
                 "        return NULL;\n"+"\n"+
@@ -384,6 +384,7 @@ class singly_sol : AppCompatActivity() {
                 "        else\n"+
                 "            curr = curr->next;\n"+
                 "    }\n"+
+                "    return head;\n"+
                 "}\n"+"\n"+
 
                 "int main()\n"+
