@@ -62,7 +62,10 @@ class compiler_loader : Fragment() {
         } }
         return view
     }
-    /** Checks the connection off the main thread, so a slow ping can't freeze the screen, and hands the answer back on it. */
+    /**
+     * Checks the connection off the main thread, so a slow ping can't freeze the screen, and hands
+     * the answer back on it.
+     */
     private fun whenChecked(view: View, answer: (Boolean) -> Unit) {
         Thread { val connected = internetIsConnected(); view.post { answer(connected) } }.start()
     }
