@@ -31,7 +31,7 @@ class ProjectsFragment : Fragment() {
         solution_recv.layoutManager = LinearLayoutManager(context)
         solution_recv.adapter = parentAdp_solutions(marray)
 
-        return view;
+        return view
     }
 
     /**

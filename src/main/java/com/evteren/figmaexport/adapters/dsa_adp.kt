@@ -57,57 +57,57 @@ class dsa_adp(
             // every index up to 10.
             when (dsaarray[position].topic) {
                 dsaarray[0].topic -> {
-                    Intent(context, introdsa::class.java).also() {
+                    Intent(context, introdsa::class.java).also {
                         context.startActivity(it)
                     }
                 }
                 dsaarray[1].topic -> {
-                    Intent(context, introalgo::class.java).also() {
+                    Intent(context, introalgo::class.java).also {
                         context.startActivity(it)
                     }
                 }
                 dsaarray[2].topic -> {
-                    Intent(context, singlyLL_act::class.java).also() {
+                    Intent(context, singlyLL_act::class.java).also {
                         context.startActivity(it)
                     }
                 }
                 dsaarray[3].topic -> {
-                    Intent(context, doublylist::class.java).also() {
+                    Intent(context, doublylist::class.java).also {
                         context.startActivity(it)
                     }
                 }
                 dsaarray[4].topic -> {
-                    Intent(context, Circularlist::class.java).also() {
+                    Intent(context, Circularlist::class.java).also {
                         context.startActivity(it)
                     }
                 }
                 dsaarray[5].topic -> {
-                    Intent(context, stack::class.java).also() {
+                    Intent(context, stack::class.java).also {
                         context.startActivity(it)
                     }
                 }
                 dsaarray[6].topic -> {
-                    Intent(context, Queue_act::class.java).also() {
+                    Intent(context, Queue_act::class.java).also {
                         context.startActivity(it)
                     }
                 }
                 dsaarray[7].topic -> {
-                    Intent(context, tree_act::class.java).also() {
+                    Intent(context, tree_act::class.java).also {
                         context.startActivity(it)
                     }
                 }
                 dsaarray[8].topic -> {
-                    Intent(context, BST_act::class.java).also() {
+                    Intent(context, BST_act::class.java).also {
                         context.startActivity(it)
                     }
                 }
                 dsaarray[9].topic -> {
-                    Intent(context, Quick_sort::class.java).also() {
+                    Intent(context, Quick_sort::class.java).also {
                         context.startActivity(it)
                     }
                 }
                 dsaarray[10].topic -> {
-                    Intent(context, merge_sort::class.java).also() {
+                    Intent(context, merge_sort::class.java).also {
                         context.startActivity(it)
                     }
                 }

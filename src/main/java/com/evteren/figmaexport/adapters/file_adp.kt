@@ -34,7 +34,7 @@ class file_adp (
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         // The parent is passed only for layout params; attachToRoot is false because RecyclerView
         // adds the view.
-        val view = LayoutInflater.from(context).inflate(R.layout.sample_intodata, parent, false);
+        val view = LayoutInflater.from(context).inflate(R.layout.sample_intodata, parent, false)
         return file_adp.ViewHolder(view)
     }
 

@@ -34,7 +34,7 @@ class funAdp (
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         // The parent supplies layout params only; RecyclerView attaches the row, hence false.
-        val view = LayoutInflater.from(context).inflate(R.layout.sample_intodata, parent, false);
+        val view = LayoutInflater.from(context).inflate(R.layout.sample_intodata, parent, false)
         return ViewHolder(view)
     }
 

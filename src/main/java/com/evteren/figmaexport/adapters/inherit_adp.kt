@@ -36,7 +36,7 @@ class inherit_adp (
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         // The parent provides layout params only; the view is not attached here because
         // RecyclerView does that.
-        val view = LayoutInflater.from(context).inflate(R.layout.sample_intodata, parent, false);
+        val view = LayoutInflater.from(context).inflate(R.layout.sample_intodata, parent, false)
         return ViewHolder(view)
     }
 

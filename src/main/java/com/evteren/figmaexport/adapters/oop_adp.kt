@@ -35,7 +35,7 @@ class oop_adp(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         // Not attached to the parent because RecyclerView adds rows itself.
-        val view = LayoutInflater.from(context).inflate(R.layout.sample_intodata, parent, false);
+        val view = LayoutInflater.from(context).inflate(R.layout.sample_intodata, parent, false)
         return ViewHolder(view)
     }
 

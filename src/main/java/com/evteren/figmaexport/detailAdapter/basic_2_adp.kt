@@ -39,7 +39,7 @@ class basic_2_adp(val context: Context, val Ddetail_class_2: ArrayList<Ddetail_c
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         // attachToRoot is false because RecyclerView attaches the row itself; the parent is passed
         // only so layout params are resolved.
-        val v = LayoutInflater.from(context).inflate(R.layout.detail_sample_2,parent,false);
+        val v = LayoutInflater.from(context).inflate(R.layout.detail_sample_2,parent,false)
         return ViewHolder(v)
     }
 

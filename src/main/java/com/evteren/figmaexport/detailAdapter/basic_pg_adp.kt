@@ -32,7 +32,7 @@ class basic_pg_adp(val context: Context, val Ddetail_dataclass: ArrayList<Ddetai
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val v = LayoutInflater.from(context).inflate(R.layout.detail_sample,parent,false);
+        val v = LayoutInflater.from(context).inflate(R.layout.detail_sample,parent,false)
         return ViewHolder(v)
     }
 

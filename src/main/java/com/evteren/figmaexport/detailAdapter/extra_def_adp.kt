@@ -32,7 +32,7 @@ class extra_def_adp(val context: Context, val Ddetail_dataclass: ArrayList<Ddeta
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val v = LayoutInflater.from(context).inflate(R.layout.sample_data_3,parent,false);
+        val v = LayoutInflater.from(context).inflate(R.layout.sample_data_3,parent,false)
         return ViewHolder(v)
     }
 

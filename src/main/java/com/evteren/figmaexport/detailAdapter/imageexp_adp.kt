@@ -27,7 +27,7 @@ class imageexp_adp(val context: Context, val Ddetail_dataclass: ArrayList<Ddetai
     class ViewHolder(itemView : View) : RecyclerView.ViewHolder(itemView){
         val head_tilte = itemView.findViewById<TextView>(R.id.head_title)
         val title_exp = itemView.findViewById<TextView>(R.id.title_exp)
-        val image_scr = itemView.findViewById<ImageView>(R.id.exp_img);
+        val image_scr = itemView.findViewById<ImageView>(R.id.exp_img)
 
         val syn_tilte = itemView.findViewById<TextView>(R.id.syn_title)
         val syn_exp = itemView.findViewById<TextView>(R.id.syn_exp)
@@ -39,7 +39,7 @@ class imageexp_adp(val context: Context, val Ddetail_dataclass: ArrayList<Ddetai
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val v = LayoutInflater.from(context).inflate(R.layout.output_img_sample,parent,false);
+        val v = LayoutInflater.from(context).inflate(R.layout.output_img_sample,parent,false)
         return ViewHolder(v)
     }
 

@@ -25,7 +25,7 @@ class onlyexplain_adp(val context: Context,val onlyexplainarray : ArrayList<only
     }
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         // attachToRoot is false; RecyclerView adds the row to the parent itself.
-        val v = SampleOnlyexplainBinding.inflate(LayoutInflater.from(context),parent,false);
+        val v = SampleOnlyexplainBinding.inflate(LayoutInflater.from(context),parent,false)
         return ViewHolder(v)
     }
 
