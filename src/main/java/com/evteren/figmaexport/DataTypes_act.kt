@@ -20,9 +20,9 @@ class DataTypes_act : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_data_types)
         Utils.status_bar(this,R.color.lig_bkg)
-        val toolbar: Toolbar =findViewById(R.id. my_toolbar)
+        val toolbar: Toolbar =findViewById(R.id.my_toolbar)
         setSupportActionBar(toolbar)
-        getSupportActionBar()?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
         val context = this
         val layoutManager = LinearLayoutManager(context)
         InitilizeData()

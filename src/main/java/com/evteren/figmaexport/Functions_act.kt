@@ -21,9 +21,9 @@ class Functions_act : AppCompatActivity() {
         setContentView(R.layout.activity_functions)
         Utils.status_bar(this,R.color.lig_bkg)
 
-        val toolbar: Toolbar =findViewById(R.id. my_toolbar)
+        val toolbar: Toolbar =findViewById(R.id.my_toolbar)
         setSupportActionBar(toolbar)
-        getSupportActionBar()?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
         val context = this
         val layoutManager = LinearLayoutManager(context)
         initlize()

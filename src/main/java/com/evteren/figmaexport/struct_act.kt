@@ -35,8 +35,7 @@ class struct_act : AppCompatActivity() {
 //      setting up toolbar
         val toolbar = findViewById<Toolbar>(R.id.my_toolbar)
         setSupportActionBar(toolbar)
-        val actionBar = supportActionBar
-        actionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         val context: Context = this
         val manager: RecyclerView.LayoutManager = LinearLayoutManager(context)

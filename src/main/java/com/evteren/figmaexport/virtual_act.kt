@@ -36,8 +36,7 @@ class virtual_act : AppCompatActivity() {
 //        setting up toolbar
         val toolbar = findViewById<Toolbar>(R.id.my_toolbar)
         setSupportActionBar(toolbar)
-        val actionBar = supportActionBar
-        actionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         val context: Context = this
         val manager: RecyclerView.LayoutManager = LinearLayoutManager(context)
