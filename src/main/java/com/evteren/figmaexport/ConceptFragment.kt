@@ -36,10 +36,9 @@ class ConceptFragment : Fragment() {
         concept_recv = v.findViewById(R.id.concept_recv)
        concept_recv.layoutManager = layoutManager
        concept_recv.setHasFixedSize(true)
-        val context=v.context
         // The adapter is handed srchedarrayList itself, so the search listener changes what is
         // shown by editing this list in place and then notifying the adapter.
-        conceptAdapter = Concept_adapter(context,srchedarrayList)
+        conceptAdapter = Concept_adapter(v.context,srchedarrayList)
         concept_recv.adapter = conceptAdapter
         searchicon.clearFocus()
         searchicon.setOnQueryTextListener(object : SearchView.OnQueryTextListener {

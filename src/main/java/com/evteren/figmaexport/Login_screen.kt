@@ -39,8 +39,7 @@ class Login_screen : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityLoginScreenBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        val Context = this
-        Utils.status_bar(Context, R.color.lig_bkg)
+        Utils.status_bar(this, R.color.lig_bkg)
 
         // Must be registered in onCreate, before the activity is started; registering later in a
         // click handler throws. A cancelled picker returns a code other than RESULT_OK and is

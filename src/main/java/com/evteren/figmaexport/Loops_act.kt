@@ -35,18 +35,17 @@ class Loops_act : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_loops)
-        val Context = this
-        Utils.status_bar(Context, R.color.lig_bkg)
+        Utils.status_bar(this, R.color.lig_bkg)
         val toolbar = findViewById<Toolbar>(R.id.my_toolbar)
         setSupportActionBar(toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
-        val LayoutManger = LinearLayoutManager(Context)
+        val layoutManager = LinearLayoutManager(this)
         // Must run before the adapter is built, since LoopsArray is lateinit and read there.
         initlizeit()
         Loops_rv = findViewById(R.id.Loops_rv)
         Loops_rv.setHasFixedSize(true)
-        Loops_rv.setLayoutManager(LayoutManger)
-        LoopsAdp = LoopsAdp(Context,LoopsArray)
+        Loops_rv.layoutManager = layoutManager
+        LoopsAdp = LoopsAdp(this,LoopsArray)
         Loops_rv.adapter = LoopsAdp
 
     }

@@ -23,8 +23,7 @@ class Password_reset_act : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityPasswordResetBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        val Context = this
-        Utils.status_bar(Context, R.color.lig_bkg)
+        Utils.status_bar(this, R.color.lig_bkg)
         firebaseAuth=FirebaseAuth.getInstance()
         handler = Handler()
         new_anim = AnimationUtils.loadAnimation(this, R.anim.fadein)

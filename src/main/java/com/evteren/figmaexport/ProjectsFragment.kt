@@ -48,7 +48,6 @@ class ProjectsFragment : Fragment() {
         val DSAlgorithm= listOf("Singly-Linked List","Doubly-Linked List","Circular-Linked List","Stack N Queue","Binary-Tree","Binary-Search-Tree")
 
 
-        marray=ArrayList()
         marray = ArrayList()
 
         // Sections appear in the order they are added: fundamentals, then object-oriented

@@ -41,10 +41,10 @@ class Concept_adapter (val context: Context, val arraycontact : ArrayList<Contac
         val itemtopiccount: TextView
         val Linear: LinearLayout
         constructor(itemView: View) : super(itemView) {
-            itemimage = itemView.findViewById(R.id.itemimage) as ImageView
-            itemtopic = itemView.findViewById(R.id.itemtopic) as TextView
-            itemtopiccount = itemView.findViewById(R.id.itemtopiccount) as TextView
-            Linear = itemView.findViewById(R.id.LinearLayout) as LinearLayout
+            itemimage = itemView.findViewById(R.id.itemimage)
+            itemtopic = itemView.findViewById(R.id.itemtopic)
+            itemtopiccount = itemView.findViewById(R.id.itemtopiccount)
+            Linear = itemView.findViewById(R.id.LinearLayout)
         }
     }
 
