@@ -45,8 +45,8 @@ class Pointers_act : AppCompatActivity() {
         // The loop length comes from Imagearray, so Titlearray must hold at least as many entries
         // (six here) or indexing throws.
         for(x in Imagearray.indices){
-            val obsarray= IntoData(Titlearray[x],Imagearray[x])
-            ptrarray.add(obsarray)
+            val data= IntoData(Titlearray[x],Imagearray[x])
+            ptrarray.add(data)
         }
     }
 

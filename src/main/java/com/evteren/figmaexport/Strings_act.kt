@@ -43,8 +43,8 @@ class Strings_act : AppCompatActivity() {
         // There are five images, so Titlearray needs at least five entries; a shorter array throws
         // during indexing.
         for(x in Imagearray.indices){
-            val obsarray= IntoData(Titlearray[x],Imagearray[x])
-            stringarray.add(obsarray)
+            val data= IntoData(Titlearray[x],Imagearray[x])
+            stringarray.add(data)
         }
     }
 

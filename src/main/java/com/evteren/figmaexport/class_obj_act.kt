@@ -43,8 +43,8 @@ class class_obj_act : AppCompatActivity() {
         // Six images drive the loop, so Titlearray must keep at least six titles or the lookup
         // throws.
         for(x in Imagearray.indices){
-            val obsarray= IntoData(Titlearray[x],Imagearray[x])
-            cobjarray.add(obsarray)
+            val data= IntoData(Titlearray[x],Imagearray[x])
+            cobjarray.add(data)
         }
     }
     /**

@@ -50,8 +50,8 @@ class dsa_act : AppCompatActivity() {
         // IndexOutOfBoundsException. Every row uses the same side image.
         Imagearray = Array(11){R.drawable.side_img}
         for (i in Imagearray.indices){
-            val dsaplaydsa_adp = IntoData(Titlearray[i], Imagearray[i])
-            dsaarray.add(dsaplaydsa_adp)
+            val data = IntoData(Titlearray[i], Imagearray[i])
+            dsaarray.add(data)
         }
     }
 

@@ -51,8 +51,8 @@ class file_act : AppCompatActivity() {
         // throw. All rows share one image.
         Imagearray = Array(3){R.drawable.side_img}
         for (i in Imagearray.indices){
-            val dsaplaydsa_adp = IntoData(Titlearray[i], Imagearray[i])
-            filearray.add(dsaplaydsa_adp)
+            val data = IntoData(Titlearray[i], Imagearray[i])
+            filearray.add(data)
         }
     }
     /**

@@ -10,7 +10,7 @@ class playlist_Activity : AppCompatActivity() {
         val binding = ActivityPlaylistBinding.inflate(layoutInflater)
         setContentView(binding.root)
         // Expects a "URL" extra; when it is absent the !! below throws a NullPointerException.
-        val str = intent.getStringExtra("URL")
-        binding.WebView.loadUrl(str!!)
+        val url = intent.getStringExtra("URL")
+        binding.WebView.loadUrl(url!!)
     }
 }

@@ -49,7 +49,7 @@ class sign_up : AppCompatActivity() {
             val CPass =binding.suCpass.text.toString()
 
             // Computed on every click so its message can be shown when the confirm check fails.
-            val only_validity = UserValidation().newUserValidationCheck(email, Pass, CPass)
+            val errorMessage = UserValidation().newUserValidationCheck(email, Pass, CPass)
             // Account creation only runs when the confirm check passes; otherwise the text from
             // newUserValidationCheck is shown.
             if (UserValidation().newUserConfirmValidationCheck(email, Pass,CPass)) {
@@ -75,7 +75,7 @@ class sign_up : AppCompatActivity() {
                     }
                 }
             } else {
-                Toast.makeText(this, only_validity, Toast.LENGTH_SHORT).show()
+                Toast.makeText(this, errorMessage, Toast.LENGTH_SHORT).show()
             }
 
         }

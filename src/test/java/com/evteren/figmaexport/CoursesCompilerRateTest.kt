@@ -100,7 +100,7 @@ class CoursesCompilerRateTest {
         val home = home("Video Courses")
         val cards = home.findViewById<RecyclerView>(R.id.oopcourse_rv)
         val adapter = cards.adapter as CourseAdp
-        adapter.ArrayList.add(Expanded_dataclass("Algorithms", R.drawable.ytlec, "A title no playlist belongs to"))
+        adapter.courseList.add(Expanded_dataclass("Algorithms", R.drawable.ytlec, "A title no playlist belongs to"))
         val lists = listOf("PLBlnK6fEyqRh6isJ01MBnbNpV3ZsktSyS", "PLuwIp46OoBbnPpRfcO3HV6ECLMxtVogS0", "PLuwIp46OoBbl_RWmbj4GzsC_qS5vVec3g", null)
         // One holder, rebound card after card as the list recycles it.
         val holder = adapter.onCreateViewHolder(cards, 0)

@@ -22,7 +22,7 @@ import soup.neumorphism.NeumorphButton
  * Adapter for the course cards. The button on each card opens playlist_Activity with a playlist
  * URL chosen by the card's title.
  */
-class CourseAdp(var context: Context, var ArrayList: ArrayList<Expanded_dataclass>):RecyclerView.Adapter<CourseAdp.myHolder>(){
+class CourseAdp(var context: Context, var courseList: ArrayList<Expanded_dataclass>):RecyclerView.Adapter<CourseAdp.myHolder>(){
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): myHolder {
@@ -34,7 +34,7 @@ class CourseAdp(var context: Context, var ArrayList: ArrayList<Expanded_dataclas
 
     override fun onBindViewHolder(holder: myHolder, position: Int) {
 
-        val currentitem = ArrayList[position]
+        val currentitem = courseList[position]
 
         holder.parentText.text = currentitem.parentText
         // parentImage is force-unwrapped, so a null image throws on bind.
@@ -82,7 +82,7 @@ class CourseAdp(var context: Context, var ArrayList: ArrayList<Expanded_dataclas
 
 
     override fun getItemCount(): Int {
-        return ArrayList.size
+        return courseList.size
     }
 
     class myHolder : RecyclerView.ViewHolder {

@@ -40,9 +40,9 @@ class Intodata_Adpater (var context: Context,var Intodataarray:ArrayList<IntoDat
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val inflate1: View =
+        val view: View =
             LayoutInflater.from(context).inflate(R.layout.sample_intodata,parent,false)
-        return ViewHolder(inflate1)
+        return ViewHolder(view)
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {

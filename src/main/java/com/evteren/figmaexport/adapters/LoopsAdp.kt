@@ -36,9 +36,9 @@ class LoopsAdp (var context: Context,var LoopsArray:ArrayList<IntoData>) : Recyc
      * Reuses the sample_intodata row layout, so ItemTitle and s_image must exist in it.
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): LoopsAdp.ViewHolder {
-        val inflate1: View =
+        val view: View =
             LayoutInflater.from(context).inflate(R.layout.sample_intodata,parent,false)
-        return LoopsAdp.ViewHolder(inflate1)
+        return LoopsAdp.ViewHolder(view)
     }
 
     override fun onBindViewHolder(holder: LoopsAdp.ViewHolder, position: Int) {

@@ -38,9 +38,9 @@ class classes_obj_adp (var context: Context,var cobjarray:ArrayList<IntoData>) :
      * context is used to start activities.
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val inflate1: View =
+        val view: View =
         LayoutInflater.from(context).inflate(R.layout.sample_intodata,parent,false)
-        return ViewHolder(inflate1)
+        return ViewHolder(view)
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {

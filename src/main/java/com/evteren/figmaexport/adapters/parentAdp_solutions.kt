@@ -18,7 +18,7 @@ import java.util.ArrayList
 
 import soup.neumorphism.NeumorphCardView
 
-class parentAdp_solutions(var ArrayList : ArrayList<Expanded_dataclass>) :
+class parentAdp_solutions(var sectionList : ArrayList<Expanded_dataclass>) :
     RecyclerView.Adapter<parentAdp_solutions.myHolder>() {
     var list : List<String> = emptyList()
 
@@ -28,7 +28,7 @@ class parentAdp_solutions(var ArrayList : ArrayList<Expanded_dataclass>) :
     }
 
     override fun onBindViewHolder(holder: myHolder, position: Int) {
-        val item = ArrayList[position]
+        val item = sectionList[position]
         // cardColor and parentImage must be non-null resource ids, otherwise !! throws during
         // bind.
         holder.BaseLayout.setBackgroundColor(holder.itemView.resources.getColor(item.cardColor!!,null))
@@ -67,7 +67,7 @@ class parentAdp_solutions(var ArrayList : ArrayList<Expanded_dataclass>) :
     }
 
     override fun getItemCount(): Int {
-        return  ArrayList.size
+        return  sectionList.size
     }
 
     class myHolder(itemView: View) : RecyclerView.ViewHolder(itemView){
