@@ -26,7 +26,7 @@ class Pointers_act : AppCompatActivity() {
         setSupportActionBar(mToolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         val layoutManager= LinearLayoutManager(this)
-        // Must run before the adapter is built on line 30, since ptrarray is lateinit and reading
+        // Must run before the adapter is built below, since ptrarray is lateinit and reading
         // it earlier throws.
         initlize()
         ptr_rv=findViewById(R.id.ptr_rv)

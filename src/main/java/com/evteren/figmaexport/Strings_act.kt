@@ -25,7 +25,7 @@ class Strings_act : AppCompatActivity() {
         setSupportActionBar(mToolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         val layoutManager= LinearLayoutManager(this)
-        // Must precede line 141, since stringarray is lateinit and the adapter needs it filled.
+        // Must run first, since stringarray is lateinit and the adapter below needs it filled.
         initlize()
         strings_rv=findViewById(R.id.strings_rv)
         strings_rv.setHasFixedSize(true)

@@ -25,7 +25,7 @@ class class_obj_act : AppCompatActivity() {
         setSupportActionBar(mToolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         val layoutManager= LinearLayoutManager(this)
-        // Has to run before the adapter is built on line 200, since cobjarray is lateinit.
+        // Has to run before the adapter is built below, since cobjarray is lateinit.
         InitilizeData()
         coa_rv=findViewById(R.id.cao_rv)
         coa_rv.setHasFixedSize(true)

@@ -39,7 +39,7 @@ class struct_act : AppCompatActivity() {
 
         val context: Context = this
         val manager: RecyclerView.LayoutManager = LinearLayoutManager(context)
-        // Must run before the adapter is built on line 45, because structarray is lateinit and
+        // Must run before the adapter is built below, because structarray is lateinit and
         // reading it earlier throws.
         initlize()
         struct_rv = findViewById(R.id.struct_rv)

@@ -40,7 +40,7 @@ class virtual_act : AppCompatActivity() {
 
         val context: Context = this
         val manager: RecyclerView.LayoutManager = LinearLayoutManager(context)
-        // Must run before the adapter is built on line 179, because oparray is lateinit and
+        // Must run before the adapter is built below, because oparray is lateinit and
         // reading it earlier throws.
         initlize()
         vr_rv = findViewById(R.id.vr_rv)
