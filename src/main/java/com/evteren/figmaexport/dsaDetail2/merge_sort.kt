@@ -34,7 +34,7 @@ class merge_sort : AppCompatActivity() {
         val toolbar: Toolbar = findViewById(R.id.my_toolbar)
         // The toolbar must be set as the action bar first, or getSupportActionBar() has nothing to
         // enable the up arrow on; the ?. skips the call when it returns null.
-        setSupportActionBar(toolbar);
+        setSupportActionBar(toolbar)
         getSupportActionBar()?.setDisplayHomeAsUpEnabled(true)
 
 
@@ -225,7 +225,7 @@ class merge_sort : AppCompatActivity() {
      */
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         finish()
-        return true;
+        return true
     }
 
 }

@@ -33,7 +33,7 @@ class tree_act : AppCompatActivity() {
         val toolbar: Toolbar = findViewById(R.id.my_toolbar)
         // setSupportActionBar must come first, otherwise getSupportActionBar() has no toolbar to
         // enable the up arrow on; the ?. guards a null result.
-        setSupportActionBar(toolbar);
+        setSupportActionBar(toolbar)
         getSupportActionBar()?.setDisplayHomeAsUpEnabled(true)
 
 
@@ -251,7 +251,7 @@ class tree_act : AppCompatActivity() {
      */
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         finish()
-        return true;
+        return true
     }
 
 }

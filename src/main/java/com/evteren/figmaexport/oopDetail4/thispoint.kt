@@ -84,7 +84,7 @@ class thispoint : AppCompatActivity() {
      * Every menu item, including the Up arrow, closes this screen.
      */
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        finish();
+        finish()
         return true
     }
 }

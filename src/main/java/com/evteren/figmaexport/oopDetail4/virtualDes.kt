@@ -86,7 +86,7 @@ class virtualDes : AppCompatActivity() {
      * Any selected menu item finishes the activity, so no item is handled separately.
      */
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        finish();
+        finish()
         return true
     }
 }

@@ -29,7 +29,7 @@ class structofarray : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_structofarray)
         Utils.status_bar(this, R.color.lig_bkg)
-        val toolbar = findViewById<Toolbar>(R.id.my_toolbar);
+        val toolbar = findViewById<Toolbar>(R.id.my_toolbar)
         setSupportActionBar(toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         //recyclerview

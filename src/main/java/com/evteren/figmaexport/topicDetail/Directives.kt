@@ -27,7 +27,7 @@ class Directives : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_directives)
         Utils.status_bar(this, R.color.lig_bkg)
-        val toolbar = findViewById<Toolbar>(R.id.my_toolbar);
+        val toolbar = findViewById<Toolbar>(R.id.my_toolbar)
         setSupportActionBar(toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         //recyclerview

@@ -58,7 +58,7 @@ class Type_c : AppCompatActivity() {
      * Every menu item, including the toolbar Up arrow, closes this screen. No item id is checked.
      */
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        finish();
+        finish()
         return true
     }
 

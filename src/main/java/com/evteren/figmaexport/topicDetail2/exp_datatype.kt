@@ -79,7 +79,7 @@ class exp_datatype : AppCompatActivity() {
      * Any selected item finishes the activity, which makes the Up arrow act like Back.
      */
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        finish();
+        finish()
         return true
     }
 }

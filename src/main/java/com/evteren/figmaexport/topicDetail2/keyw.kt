@@ -55,7 +55,7 @@ class keyw : AppCompatActivity() {
      * No item id is checked, so every menu action, including Up, closes this screen.
      */
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        finish();
+        finish()
         return true
     }
 }
