@@ -32,8 +32,7 @@ class Circularlist : AppCompatActivity() {
         val myToolbar = findViewById<Toolbar>(R.id.my_toolbar)
         setSupportActionBar(myToolbar)
 
-        val actionBar = this.supportActionBar
-        actionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
         // Init must run before the adapter is built, because it is what assigns list_of_data;
         // reading that lateinit property earlier would throw UninitializedPropertyAccessException.
         Init()

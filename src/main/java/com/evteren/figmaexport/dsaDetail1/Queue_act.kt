@@ -32,8 +32,7 @@ class Queue_act : AppCompatActivity() {
         Utils.status_bar(this, R.color.lig_bkg)
         val myToolbar = findViewById<Toolbar>(R.id.my_toolbar)
         setSupportActionBar(myToolbar)
-        val actionBar = this.supportActionBar
-        actionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
         // Has to come before imageexp_adp is built, because list_of_data is lateinit and only gets
         // assigned inside Init.
         Init()

@@ -32,10 +32,10 @@ class merge_sort : AppCompatActivity() {
         Utils.status_bar(this , com.evteren.figmaexport.R.color.lig_bkg)
 
         val toolbar: Toolbar = findViewById(R.id.my_toolbar)
-        // The toolbar must be set as the action bar first, or getSupportActionBar() has nothing to
+        // The toolbar must be set as the action bar first, or supportActionBar has nothing to
         // enable the up arrow on; the ?. skips the call when it returns null.
         setSupportActionBar(toolbar)
-        getSupportActionBar()?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
 
         // Init() must run before the adapter is built, because list_of_data is lateinit and

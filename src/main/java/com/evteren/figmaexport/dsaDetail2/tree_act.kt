@@ -31,10 +31,10 @@ class tree_act : AppCompatActivity() {
         Utils.status_bar(this , com.evteren.figmaexport.R.color.lig_bkg)
 
         val toolbar: Toolbar = findViewById(R.id.my_toolbar)
-        // setSupportActionBar must come first, otherwise getSupportActionBar() has no toolbar to
+        // setSupportActionBar must come first, otherwise supportActionBar has no toolbar to
         // enable the up arrow on; the ?. guards a null result.
         setSupportActionBar(toolbar)
-        getSupportActionBar()?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
 
         // Init() fills list_of_data before tree_rv's adapter reads it; the lateinit list would

@@ -35,8 +35,7 @@ class op_man : AppCompatActivity() {
         Utils.status_bar(this, R.color.lig_bkg )
         val toolbar = findViewById<Toolbar>(R.id.my_toolbar)
         setSupportActionBar(toolbar)
-        var actionBar = supportActionBar
-        actionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
         // Init must run before the adapter is built, because basic_2_adp receives list_of_data and
         // the lateinit list would throw if read unset.
         Init()

@@ -31,8 +31,7 @@ class ovun_flow : AppCompatActivity() {
         Utils.status_bar(this, R.color.lig_bkg )
         val toolbar = findViewById<Toolbar>(R.id.my_toolbar)
         setSupportActionBar(toolbar)
-        var actionBar = supportActionBar
-        actionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
         // Init must run first, since list_of_data is lateinit and is handed straight to the
         // adapter below.
         Init()
