@@ -29,7 +29,7 @@ class merge_sort : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_merge_sort)
 
-        Utils.status_bar(this , com.evteren.figmaexport.R.color.lig_bkg)
+        Utils.status_bar(this , R.color.lig_bkg)
 
         val toolbar: Toolbar = findViewById(R.id.my_toolbar)
         // The toolbar must be set as the action bar first, or supportActionBar has nothing to

@@ -28,7 +28,7 @@ class tree_act : AppCompatActivity() {
     {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.tree_act)
-        Utils.status_bar(this , com.evteren.figmaexport.R.color.lig_bkg)
+        Utils.status_bar(this , R.color.lig_bkg)
 
         val toolbar: Toolbar = findViewById(R.id.my_toolbar)
         // setSupportActionBar must come first, otherwise supportActionBar has no toolbar to

@@ -17,7 +17,7 @@ import com.evteren.figmaexport.detailAdapter.basic_2_adp
 class rwfile : AppCompatActivity() {
     private lateinit var rwfile_rv: RecyclerView
     private lateinit var basicPgadp: basic_2_adp
-    private lateinit var list_of_data: java.util.ArrayList<Ddetail_class_2>
+    private lateinit var list_of_data: ArrayList<Ddetail_class_2>
 
 
     lateinit var Titlearray: String

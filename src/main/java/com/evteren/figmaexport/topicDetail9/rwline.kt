@@ -17,7 +17,7 @@ import com.evteren.figmaexport.detailAdapter.ouput_adp
 class rwline : AppCompatActivity() {
     private lateinit var rwline_rv: RecyclerView
     private lateinit var basicPgadp: ouput_adp
-    private lateinit var list_of_data: java.util.ArrayList<Ddetail_dataclass>
+    private lateinit var list_of_data: ArrayList<Ddetail_dataclass>
 
 
     lateinit var Titlearray: String
