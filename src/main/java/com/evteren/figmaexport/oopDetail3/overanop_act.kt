@@ -52,7 +52,7 @@ class overanop_act : AppCompatActivity() {
      * reading it earlier throws.
      */
     private fun Init(){
-        list_of_data= ArrayList<Ddetail_dataclass>()
+        list_of_data= ArrayList()
 
         Titlearray="Overloading an Operator"
         Titleexp="An operator can be overloaded by declaring a special member function in the class.\n" +

@@ -60,7 +60,7 @@ class overbinary_act : AppCompatActivity() {
      * index in each makes up one row.
      */
     private fun Init(){
-        list_of_data=ArrayList<Ddetail_dataclass>()
+        list_of_data=ArrayList()
           // The size of this array decides how many rows are built, so every other array needs at
           // least this many entries.
           Titlearray= arrayOf("Overloading arithmetic operator",

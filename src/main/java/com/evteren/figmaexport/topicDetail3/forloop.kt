@@ -46,7 +46,7 @@ class forloop : AppCompatActivity() {
     }
 
     private fun Init() {
-        list_of_data =  ArrayList<Ddetail_dataclass>()
+        list_of_data =  ArrayList()
         Titlearray = "Loops/for-loop"
         // The pieces are joined with no separator, so a piece lacking a leading space runs
         // straight into the word before it when shown.

@@ -44,7 +44,7 @@ class logicop : AppCompatActivity() {
     }
 
     private fun Init() {
-        list_of_data =  ArrayList<Ddetail_dataclass>()
+        list_of_data =  ArrayList()
         // All six arrays must keep the same length and order; index i of each goes into item i,
         // and a shorter array throws an index error in the loop below.
         Titlearray = arrayOf("AND and OR operator","NOT operator")

@@ -44,7 +44,7 @@ class nestif : AppCompatActivity() {
     }
 
     private fun Init() {
-        list_of_data =  ArrayList<Ddetail_dataclass>()
+        list_of_data =  ArrayList()
         Titlearray = "Nested if"
         // Pieces are joined with no separator, so spacing comes only from the spaces inside each
         // piece.

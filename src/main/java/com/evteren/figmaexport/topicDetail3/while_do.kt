@@ -55,12 +55,12 @@ class while_do : AppCompatActivity() {
      * them in a fresh list_of_data.
      */
     private fun Init() {
-        list_of_data = ArrayList<Ddetail_dataclass>()
-        Titlearray = arrayOf<String>(
+        list_of_data = ArrayList()
+        Titlearray = arrayOf(
             "while loop",
             "do-while loop"
         )
-        Titleexp = arrayOf<String>(
+        Titleexp = arrayOf(
             "What happens if you don’t know how" +
                 "many times you want to do something before you start the loop?\n" +
                 " In this case a different kind of" +
@@ -71,11 +71,11 @@ class while_do : AppCompatActivity() {
                 "executed at least once, no matter what the initial state of the test expression. When this is the" +
                 "case you should use the do loop, which places the test expression at the end of the loop."
         )
-        Titlesyn = arrayOf<String>(
+        Titlesyn = arrayOf(
             "Example: ",
             "Example: "
         )
-        synexp = arrayOf<String>(
+        synexp = arrayOf(
            "#include <iostream>\nusing namespace std;\nint main()\n{\nint number = 10; // make sure number isn’t initialized to 0\n" +
                    "while( number != 0 ) // loop until number is 0\ncin >> number; // read a number into number" +
                    "\ncout << endl;\n" +
@@ -96,14 +96,14 @@ class while_do : AppCompatActivity() {
                     "}"
         )
 
-        outTitle = arrayOf<String>(
+        outTitle = arrayOf(
             "Output",
             "Output"
 
         )
         // These strings are shown on screen exactly as written. Entry i is the sample output for
         // the program at synexp[i].
-        outscr = arrayOf<String>(
+        outscr = arrayOf(
             "2\n7\n9\n4\n0   \\loop ends here due to conditon",
             "Enter first number: 1\nEnter second number:2\nSum is 3\nDo another? (y/n): n     //Program terminated Due to Loop Condition",
         )

@@ -51,7 +51,7 @@ class byref : AppCompatActivity() {
      * set before the constructor call below reads it.
      */
     private fun Init() {
-        list_of_data = ArrayList<Ddetail_dataclass>()
+        list_of_data = ArrayList()
         Titlearray = "By Reference and by Value"
 
         Titleexp = "By definition, pass by value means you are making a copy in memory of the actual parameter's value that is " +

@@ -56,7 +56,7 @@ class callfun : AppCompatActivity() {
      * one entry.
      */
     private fun Init() {
-        list_of_data = ArrayList<Ddetail_class_2>()
+        list_of_data = ArrayList()
         Titlearray = "Declaring a function"
 
         // Adjacent pieces are joined with no added space, so the word breaks in the displayed text

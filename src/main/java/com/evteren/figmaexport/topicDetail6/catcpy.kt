@@ -51,7 +51,7 @@ class catcpy : AppCompatActivity() {
     private fun Init() {
 
         // A fresh list on every onCreate, so a recreated activity does not add the rows twice.
-        list_of_data = arrayListOf<Ddetail_dataclass>()
+        list_of_data = arrayListOf()
         //Arrays init
         Titlearray = arrayOf("strcpy() Function","strcat() Function")
         // The six arrays are parallel: index 0 is strcpy(), index 1 is strcat(), and all must hold

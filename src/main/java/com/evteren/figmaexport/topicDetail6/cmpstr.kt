@@ -47,7 +47,7 @@ class cmpstr : AppCompatActivity() {
     private fun Init() {
 
         // Recreated on each onCreate, so the list always holds exactly one row.
-        list_of_data = arrayListOf<Ddetail_dataclass>()
+        list_of_data = arrayListOf()
         //Arrays init
         Titlearray = "strcmp() Function"
         // The "+" joins these lines with no space, so only the "\n" breaks show on screen.

@@ -45,7 +45,7 @@ class inputstr : AppCompatActivity() {
     private fun Init() {
 
         // Reset on each creation, so rows never pile up across recreations.
-        list_of_data = arrayListOf<Ddetail_dataclass>()
+        list_of_data = arrayListOf()
         //Arrays init
         Titlearray = arrayOf("input using cin and getline()","Input Using get()")
         // Parallel arrays: index 0 covers cin and getline(), index 1 covers get(). Keep all six
