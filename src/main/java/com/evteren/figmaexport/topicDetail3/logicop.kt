@@ -91,15 +91,11 @@ class logicop : AppCompatActivity() {
         outscr = arrayOf("AND operation returned false" +
                 "\na equals to b OR c is greater than d","1\n0")
 
-        // For two titles i_end is 1, so the loop makes items 0 and 1; an empty Titlearray gives -1
-        // and no items.
-        val i_end = Titlearray.size - 1
-        var i = 0
-        while (i<=i_end) {
+        // For two titles the loop makes items 0 and 1; an empty Titlearray gives no items.
+        for (i in Titlearray.indices) {
 
             val single_topic =  Ddetail_dataclass(Titlearray[i],Titleexp[i],Titlesyn[i],synexp[i],outTitle[i],outscr[i])
             list_of_data.add(single_topic)
-            i++
         }
     }
 
