@@ -1,6 +1,5 @@
 package com.evteren.figmaexport.dsaDetail1
 
-import android.content.Context
 import android.os.Bundle
 import android.view.MenuItem
 import androidx.appcompat.app.AppCompatActivity
@@ -30,14 +29,13 @@ class introalgo : AppCompatActivity() {
         setSupportActionBar(binding.myToolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
-        val context:Context=this
-        val manager: RecyclerView.LayoutManager = LinearLayoutManager(context)
+        val manager: RecyclerView.LayoutManager = LinearLayoutManager(this)
         // Init() has to come before the adapter is set, since introalgoarray is lateinit and is
         // only created there.
         Init()
         binding.introalgoRv.setHasFixedSize(true)
         binding.introalgoRv.layoutManager=manager
-        binding.introalgoRv.adapter= onlyexplain_adp(context,introalgoarray)
+        binding.introalgoRv.adapter= onlyexplain_adp(this,introalgoarray)
 
     }
 

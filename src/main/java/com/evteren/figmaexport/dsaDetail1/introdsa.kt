@@ -1,6 +1,5 @@
 package com.evteren.figmaexport.dsaDetail1
 
-import android.content.Context
 import android.os.Bundle
 import android.view.MenuItem
 import androidx.appcompat.app.AppCompatActivity
@@ -31,14 +30,13 @@ class introdsa : AppCompatActivity() {
         setSupportActionBar(binding.myToolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
-        val context:Context=this
-        val manager: RecyclerView.LayoutManager = LinearLayoutManager(context)
+        val manager: RecyclerView.LayoutManager = LinearLayoutManager(this)
         // Init() must run before the adapter is created, because introdsaarray is lateinit and
         // only gets assigned there.
         Init()
         binding.introdsaRv.setHasFixedSize(true)
         binding.introdsaRv.layoutManager=manager
-        binding.introdsaRv.adapter= onlyexplain_adp(context,introdsaarray)
+        binding.introdsaRv.adapter= onlyexplain_adp(this,introdsaarray)
 
     }
 
