@@ -202,8 +202,8 @@ class Circularlist : AppCompatActivity() {
         iimage=R.drawable.new_singlecircular
 
         // Positional arguments. Keep them in the same order as the Ddetail_dataclass constructor.
-        val photo= Ddetail_dataclass(Titlearray,Titleexp,Titlesyn,synexp,outtit,outscr,iimage)
-        list_of_data.add(photo)
+        val item= Ddetail_dataclass(Titlearray,Titleexp,Titlesyn,synexp,outtit,outscr,iimage)
+        list_of_data.add(item)
     }
 
     /**

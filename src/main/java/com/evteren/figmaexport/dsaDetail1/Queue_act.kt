@@ -213,8 +213,8 @@ class Queue_act : AppCompatActivity() {
 
         // Positional arguments. A change to the Ddetail_dataclass field order must be made here as
         // well.
-        val photo= Ddetail_dataclass(Titlearray,Titleexp,Titlesyn,synexp,outtit,outscr,iimage)
-        list_of_data.add(photo)
+        val item= Ddetail_dataclass(Titlearray,Titleexp,Titlesyn,synexp,outtit,outscr,iimage)
+        list_of_data.add(item)
 
     }
     /**

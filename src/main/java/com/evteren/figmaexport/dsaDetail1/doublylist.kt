@@ -244,8 +244,8 @@ class doublylist : AppCompatActivity() {
         // The constructor arguments are positional, so this order of title, explanation, syntax
         // title, syntax, output title, output and image has to follow the order in
         // Ddetail_dataclass.
-        val array=Ddetail_dataclass(Titlearray,Titleexp,Titlesyn,synexp,outtit,outscr,iimage)
-        list_of_data.add(array)
+        val item=Ddetail_dataclass(Titlearray,Titleexp,Titlesyn,synexp,outtit,outscr,iimage)
+        list_of_data.add(item)
 
 
     }

@@ -78,8 +78,8 @@ class introalgo : AppCompatActivity() {
         // With 3 titles, indices 0 to 2 are used, producing three cards in the order they are
         // listed.
         for(i in 0 until Titlearray.size){
-            val array=onlyexplain(Titlearray[i],Titleexp[i])
-            introalgoarray.add(array)
+            val item=onlyexplain(Titlearray[i],Titleexp[i])
+            introalgoarray.add(item)
         }
 
 

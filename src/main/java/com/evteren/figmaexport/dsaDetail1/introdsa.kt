@@ -66,8 +66,8 @@ class introdsa : AppCompatActivity() {
         // The loop is driven by Titlearray.size, so there are three cards here, one for each
         // title.
         for(i in 0 until Titlearray.size){
-            val array=onlyexplain(Titlearray[i],Titleexp[i])
-            introdsaarray.add(array)
+            val item=onlyexplain(Titlearray[i],Titleexp[i])
+            introdsaarray.add(item)
         }
 
 

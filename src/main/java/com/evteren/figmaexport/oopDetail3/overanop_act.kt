@@ -64,9 +64,9 @@ class overanop_act : AppCompatActivity() {
                 "}"
 
         // Uses the four-argument Ddetail_dataclass form, with no output title or output text.
-        val seonerow: Ddetail_dataclass =Ddetail_dataclass(Titlearray,Titleexp,Titlesyn,synexp)
+        val row: Ddetail_dataclass =Ddetail_dataclass(Titlearray,Titleexp,Titlesyn,synexp)
 
-        list_of_data.add(seonerow)
+        list_of_data.add(row)
 
     }
 

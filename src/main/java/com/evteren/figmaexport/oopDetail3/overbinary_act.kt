@@ -224,9 +224,9 @@ class overbinary_act : AppCompatActivity() {
         for(x in 0..length){
             // Uses the six-argument Ddetail_dataclass form, adding the output title and output
             // text to each row.
-            val seonerow: Ddetail_dataclass =Ddetail_dataclass(Titlearray[x],Titleexp[x],Titlesyn[x],synexp[x],
+            val row: Ddetail_dataclass =Ddetail_dataclass(Titlearray[x],Titleexp[x],Titlesyn[x],synexp[x],
                     outtit[x],outscr[x])
-            list_of_data.add(seonerow)
+            list_of_data.add(row)
         }
 
 

@@ -164,7 +164,7 @@ class try_catch : AppCompatActivity() {
         for (i in Titlearray.indices){
             // Argument order follows the Ddetail_dataclass constructor: title, explanation, syntax
             // heading, code, output heading, output text.
-            val movieList = Ddetail_dataclass(
+            val item = Ddetail_dataclass(
                 Titlearray[i],
                 Titleexp[i],
                 Titlesyn[i],
@@ -172,7 +172,7 @@ class try_catch : AppCompatActivity() {
                 outtit[i],
                 outscr[i]
             )
-            list_of_data.add(movieList)
+            list_of_data.add(item)
         }
 
     }

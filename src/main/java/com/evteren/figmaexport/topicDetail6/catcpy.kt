@@ -93,9 +93,9 @@ class catcpy : AppCompatActivity() {
         for (i in Titlearray.indices){
             // Every array is indexed by Titlearray's indices, so a shorter array throws
             // ArrayIndexOutOfBoundsException here.
-            var listArray = Ddetail_dataclass(Titlearray[i], Titleexp[i], Titlesyn[i], synexp[i],
+            var item = Ddetail_dataclass(Titlearray[i], Titleexp[i], Titlesyn[i], synexp[i],
                 outTitle[i], outscr[i])
-            list_of_data.add(listArray)
+            list_of_data.add(item)
         }
     }
 

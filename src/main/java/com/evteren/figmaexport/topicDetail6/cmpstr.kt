@@ -87,11 +87,11 @@ class cmpstr : AppCompatActivity() {
                 "String 1 is greater than string 2"
 
         //initialising arraylist
-            var listArray = Ddetail_dataclass(Titlearray, Titleexp, Titlesyn, synexp,
+            var item = Ddetail_dataclass(Titlearray, Titleexp, Titlesyn, synexp,
                 outtit, outscr)
             // A single row; the argument order must match the Ddetail_dataclass parameters, since
             // every argument is a String and a swap would still compile.
-            list_of_data.add(listArray)
+            list_of_data.add(item)
 
     }
 

@@ -99,9 +99,9 @@ class inputstr : AppCompatActivity() {
         for (i in Titlearray.indices){
             // The loop bound comes from Titlearray only, so every other array needs at least two
             // items or this throws.
-            var listArray = Ddetail_dataclass(Titlearray[i], Titleexp[i], Titlesyn[i], synexp[i],
+            var item = Ddetail_dataclass(Titlearray[i], Titleexp[i], Titlesyn[i], synexp[i],
                 outTitle[i], outscr[i])
-            list_of_data.add(listArray)
+            list_of_data.add(item)
         }
     }
     /**
