@@ -30,8 +30,8 @@ class BST_act : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_bst)
         Utils.status_bar(this,R.color.lig_bkg)
-        val toolbr = findViewById<Toolbar>(R.id.my_toolbar)
-        setSupportActionBar(toolbr)
+        val toolbar = findViewById<Toolbar>(R.id.my_toolbar)
+        setSupportActionBar(toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         // Init() must run before the adapter is built, because it assigns list_of_data; reading
         // the lateinit list earlier would throw.

@@ -30,8 +30,8 @@ class Quick_sort : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_quick_sort)
         Utils.status_bar(this,R.color.lig_bkg)
-        val toolbr = findViewById<Toolbar>(R.id.my_toolbar)
-        setSupportActionBar(toolbr)
+        val toolbar = findViewById<Toolbar>(R.id.my_toolbar)
+        setSupportActionBar(toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         // init() has to come before imageexp_adp is created, since it is what assigns
         // list_of_data.
