@@ -32,8 +32,7 @@ class Circularlist : AppCompatActivity() {
         val myToolbar = findViewById<Toolbar>(R.id.my_toolbar)
         setSupportActionBar(myToolbar)
 
-        val actionBar = this.supportActionBar
-        actionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
         // Init must run before the adapter is built, because it is what assigns list_of_data;
         // reading that lateinit property earlier would throw UninitializedPropertyAccessException.
         Init()
@@ -203,8 +202,8 @@ class Circularlist : AppCompatActivity() {
         iimage=R.drawable.new_singlecircular
 
         // Positional arguments. Keep them in the same order as the Ddetail_dataclass constructor.
-        val photo= Ddetail_dataclass(Titlearray,Titleexp,Titlesyn,synexp,outtit,outscr,iimage)
-        list_of_data.add(photo)
+        val item= Ddetail_dataclass(Titlearray,Titleexp,Titlesyn,synexp,outtit,outscr,iimage)
+        list_of_data.add(item)
     }
 
     /**

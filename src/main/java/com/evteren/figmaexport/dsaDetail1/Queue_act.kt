@@ -32,8 +32,7 @@ class Queue_act : AppCompatActivity() {
         Utils.status_bar(this, R.color.lig_bkg)
         val myToolbar = findViewById<Toolbar>(R.id.my_toolbar)
         setSupportActionBar(myToolbar)
-        val actionBar = this.supportActionBar
-        actionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
         // Has to come before imageexp_adp is built, because list_of_data is lateinit and only gets
         // assigned inside Init.
         Init()
@@ -214,8 +213,8 @@ class Queue_act : AppCompatActivity() {
 
         // Positional arguments. A change to the Ddetail_dataclass field order must be made here as
         // well.
-        val photo= Ddetail_dataclass(Titlearray,Titleexp,Titlesyn,synexp,outtit,outscr,iimage)
-        list_of_data.add(photo)
+        val item= Ddetail_dataclass(Titlearray,Titleexp,Titlesyn,synexp,outtit,outscr,iimage)
+        list_of_data.add(item)
 
     }
     /**

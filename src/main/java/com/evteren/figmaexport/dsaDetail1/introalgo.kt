@@ -1,6 +1,5 @@
 package com.evteren.figmaexport.dsaDetail1
 
-import android.content.Context
 import android.os.Bundle
 import android.view.MenuItem
 import androidx.appcompat.app.AppCompatActivity
@@ -30,14 +29,13 @@ class introalgo : AppCompatActivity() {
         setSupportActionBar(binding.myToolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
-        val context:Context=this
-        val manager: RecyclerView.LayoutManager = LinearLayoutManager(context)
+        val manager: RecyclerView.LayoutManager = LinearLayoutManager(this)
         // Init() has to come before the adapter is set, since introalgoarray is lateinit and is
         // only created there.
         Init()
         binding.introalgoRv.setHasFixedSize(true)
         binding.introalgoRv.layoutManager=manager
-        binding.introalgoRv.adapter= onlyexplain_adp(context,introalgoarray)
+        binding.introalgoRv.adapter= onlyexplain_adp(this,introalgoarray)
 
     }
 
@@ -80,8 +78,8 @@ class introalgo : AppCompatActivity() {
         // With 3 titles, indices 0 to 2 are used, producing three cards in the order they are
         // listed.
         for(i in 0 until Titlearray.size){
-            val array=onlyexplain(Titlearray[i],Titleexp[i])
-            introalgoarray.add(array)
+            val item=onlyexplain(Titlearray[i],Titleexp[i])
+            introalgoarray.add(item)
         }
 
 

@@ -29,13 +29,13 @@ class merge_sort : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_merge_sort)
 
-        Utils.status_bar(this , com.evteren.figmaexport.R.color.lig_bkg)
+        Utils.status_bar(this , R.color.lig_bkg)
 
         val toolbar: Toolbar = findViewById(R.id.my_toolbar)
-        // The toolbar must be set as the action bar first, or getSupportActionBar() has nothing to
+        // The toolbar must be set as the action bar first, or supportActionBar has nothing to
         // enable the up arrow on; the ?. skips the call when it returns null.
-        setSupportActionBar(toolbar);
-        getSupportActionBar()?.setDisplayHomeAsUpEnabled(true)
+        setSupportActionBar(toolbar)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
 
         // Init() must run before the adapter is built, because list_of_data is lateinit and
@@ -225,7 +225,7 @@ class merge_sort : AppCompatActivity() {
      */
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         finish()
-        return true;
+        return true
     }
 
 }

@@ -28,13 +28,13 @@ class tree_act : AppCompatActivity() {
     {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.tree_act)
-        Utils.status_bar(this , com.evteren.figmaexport.R.color.lig_bkg)
+        Utils.status_bar(this , R.color.lig_bkg)
 
         val toolbar: Toolbar = findViewById(R.id.my_toolbar)
-        // setSupportActionBar must come first, otherwise getSupportActionBar() has no toolbar to
+        // setSupportActionBar must come first, otherwise supportActionBar has no toolbar to
         // enable the up arrow on; the ?. guards a null result.
-        setSupportActionBar(toolbar);
-        getSupportActionBar()?.setDisplayHomeAsUpEnabled(true)
+        setSupportActionBar(toolbar)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
 
         // Init() fills list_of_data before tree_rv's adapter reads it; the lateinit list would
@@ -251,7 +251,7 @@ class tree_act : AppCompatActivity() {
      */
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         finish()
-        return true;
+        return true
     }
 
 }

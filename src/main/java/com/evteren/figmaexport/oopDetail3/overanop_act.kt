@@ -52,7 +52,7 @@ class overanop_act : AppCompatActivity() {
      * reading it earlier throws.
      */
     private fun Init(){
-        list_of_data= ArrayList<Ddetail_dataclass>()
+        list_of_data= ArrayList()
 
         Titlearray="Overloading an Operator"
         Titleexp="An operator can be overloaded by declaring a special member function in the class.\n" +
@@ -64,9 +64,9 @@ class overanop_act : AppCompatActivity() {
                 "}"
 
         // Uses the four-argument Ddetail_dataclass form, with no output title or output text.
-        val seonerow: Ddetail_dataclass =Ddetail_dataclass(Titlearray,Titleexp,Titlesyn,synexp)
+        val row: Ddetail_dataclass =Ddetail_dataclass(Titlearray,Titleexp,Titlesyn,synexp)
 
-        list_of_data.add(seonerow)
+        list_of_data.add(row)
 
     }
 

@@ -51,7 +51,7 @@ class catcpy : AppCompatActivity() {
     private fun Init() {
 
         // A fresh list on every onCreate, so a recreated activity does not add the rows twice.
-        list_of_data = arrayListOf<Ddetail_dataclass>()
+        list_of_data = arrayListOf()
         //Arrays init
         Titlearray = arrayOf("strcpy() Function","strcat() Function")
         // The six arrays are parallel: index 0 is strcpy(), index 1 is strcat(), and all must hold
@@ -93,9 +93,9 @@ class catcpy : AppCompatActivity() {
         for (i in Titlearray.indices){
             // Every array is indexed by Titlearray's indices, so a shorter array throws
             // ArrayIndexOutOfBoundsException here.
-            var listArray = Ddetail_dataclass(Titlearray[i], Titleexp[i], Titlesyn[i], synexp[i],
+            var item = Ddetail_dataclass(Titlearray[i], Titleexp[i], Titlesyn[i], synexp[i],
                 outTitle[i], outscr[i])
-            list_of_data.add(listArray)
+            list_of_data.add(item)
         }
     }
 

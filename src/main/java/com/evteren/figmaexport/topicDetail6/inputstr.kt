@@ -45,7 +45,7 @@ class inputstr : AppCompatActivity() {
     private fun Init() {
 
         // Reset on each creation, so rows never pile up across recreations.
-        list_of_data = arrayListOf<Ddetail_dataclass>()
+        list_of_data = arrayListOf()
         //Arrays init
         Titlearray = arrayOf("input using cin and getline()","Input Using get()")
         // Parallel arrays: index 0 covers cin and getline(), index 1 covers get(). Keep all six
@@ -99,9 +99,9 @@ class inputstr : AppCompatActivity() {
         for (i in Titlearray.indices){
             // The loop bound comes from Titlearray only, so every other array needs at least two
             // items or this throws.
-            var listArray = Ddetail_dataclass(Titlearray[i], Titleexp[i], Titlesyn[i], synexp[i],
+            var item = Ddetail_dataclass(Titlearray[i], Titleexp[i], Titlesyn[i], synexp[i],
                 outTitle[i], outscr[i])
-            list_of_data.add(listArray)
+            list_of_data.add(item)
         }
     }
     /**
