@@ -40,10 +40,10 @@ class strings_sol : AppCompatActivity() {
         Utils.status_bar(this, R.color.lig_bkg)
         // The layout must contain my_toolbar. If it is missing, findViewById returns null and
         // assigning that to the non-null Toolbar type throws.
-        val toolba : Toolbar = findViewById(R.id.my_toolbar)
+        val toolbar : Toolbar = findViewById(R.id.my_toolbar)
         // The toolbar becomes the action bar before the up arrow is enabled. Without this call,
         // supportActionBar would be null and the next line would do nothing.
-        setSupportActionBar(toolba)
+        setSupportActionBar(toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         // Init must run before the adapter is built further down, because it assigns problemData.

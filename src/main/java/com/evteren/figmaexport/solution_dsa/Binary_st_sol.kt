@@ -41,10 +41,10 @@ class Binary_st_sol : AppCompatActivity() {
         Utils.status_bar(this, R.color.lig_bkg)
         // This screen uses a toolbar with a different id, dsa_toolbar, so activity_binary_st_sol
         // must define that id. A missing id returns null into a non-null Toolbar and throws.
-        val dsatoolba : Toolbar = findViewById(R.id.dsa_toolbar)
+        val dsaToolbar : Toolbar = findViewById(R.id.dsa_toolbar)
         // The toolbar must be installed as the action bar first, or supportActionBar stays null
         // and the up arrow below is never enabled.
-        setSupportActionBar(dsatoolba)
+        setSupportActionBar(dsaToolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         // Init assigns problemData, so it has to run before the adapter is created below.
