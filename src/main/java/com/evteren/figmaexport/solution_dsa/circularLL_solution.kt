@@ -18,7 +18,7 @@ import com.evteren.figmaexport.detailAdapter.solutioncard_adp
 class circularLL_solution : AppCompatActivity() {
     private lateinit var problemData: ArrayList<problem_data>
     private lateinit var solutioncardAdp: solutioncard_adp
-    private lateinit var sirdoubsol_rv: RecyclerView
+    private lateinit var cirdoubsol_rv: RecyclerView
     lateinit var problem_title: Array<String>
     lateinit var problem_sol: Array<String>
 
@@ -32,13 +32,13 @@ class circularLL_solution : AppCompatActivity() {
         // Init must run before the adapter is built, because problemData is a lateinit list and
         // reading it earlier throws UninitializedPropertyAccessException.
         Init()
-        sirdoubsol_rv = findViewById(R.id.cirdoubsol_rv)
+        cirdoubsol_rv = findViewById(R.id.cirdoubsol_rv)
         // Fixed size is acceptable here because the list is filled once in Init and never changes
         // while the screen is open.
-        sirdoubsol_rv.setHasFixedSize(true)
-        sirdoubsol_rv.layoutManager = LinearLayoutManager(this)
+        cirdoubsol_rv.setHasFixedSize(true)
+        cirdoubsol_rv.layoutManager = LinearLayoutManager(this)
         solutioncardAdp = solutioncard_adp(this, problemData)
-        sirdoubsol_rv.adapter = solutioncardAdp
+        cirdoubsol_rv.adapter = solutioncardAdp
     }
 
     /**
