@@ -42,7 +42,7 @@ class tree_sol : AppCompatActivity() {
         setSupportActionBar(toolbar)
         // The up arrow is handled by onOptionsItemSelected, which finishes this activity. The safe
         // call skips this step if no action bar was set.
-        getSupportActionBar()?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         // This must run before the adapter is built below, because problemData is lateinit.
         // Creating solutioncard_adp first would throw UninitializedPropertyAccessException.
