@@ -36,7 +36,7 @@ class exception_sol : AppCompatActivity() {
 
         val toolbar = findViewById<Toolbar>(R.id.my_toolbar)
         setSupportActionBar(toolbar)
-        supportActionBar?.setDisplayHomeAsUpEnabled(true);
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         // Must run before the adapter is built below. problemData is lateinit, so reading it
         // before Init() assigns it throws UninitializedPropertyAccessException.
