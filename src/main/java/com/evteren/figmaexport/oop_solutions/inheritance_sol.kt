@@ -69,7 +69,7 @@ class inheritance_sol : AppCompatActivity() {
     {
         // A fresh list on every call, so running Init() again replaces the cards instead of adding
         // to them.
-        problemData= ArrayList<problem_data>()
+        problemData= ArrayList()
 
         // Each entry is one problem statement shown on a card; its position must match the
         // solution at the same position in problem_sol, since the two arrays are zipped by index

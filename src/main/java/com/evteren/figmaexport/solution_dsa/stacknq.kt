@@ -78,7 +78,7 @@ class stacknq : AppCompatActivity() {
     private fun Init() {
         // A fresh list on every call, so calling Init() again replaces the data rather than
         // appending duplicates.
-        problemData= ArrayList<problem_data>()
+        problemData= ArrayList()
 
         // Each title starts with a literal backslash and asterisk ("\\*" in Kotlin source is a
         // backslash then an asterisk) and ends with an asterisk, a backslash and a newline. These
