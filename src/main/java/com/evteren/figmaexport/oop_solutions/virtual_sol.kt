@@ -437,14 +437,12 @@ int main()
 
         // For five titles this makes five problem_data items, indices 0 to 4, each holding one
         // title and its matching solution text.
-        var i = 0
         // Pairs titles and solutions by index, so problem_sol must have at least as many entries
         // as problem_title; an extra solution is silently dropped, and a missing one throws
         // ArrayIndexOutOfBoundsException.
-        while (i < problem_title.size){
+        for (i in problem_title.indices){
             val problem = problem_data(problem_title[i], problem_sol[i])
             problemData.add(problem)
-            i++
         }
     }
 
