@@ -31,7 +31,7 @@ class exp_datatype : AppCompatActivity() {
         setSupportActionBar(my_toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         // Init fills list_of_data, and the adapter below reads that list. Moving this call after
-        // line 93 would access an uninitialized lateinit property and crash.
+        // the adapter would access an uninitialized lateinit property and crash.
         Init()
         exp_dt_rv=findViewById(R.id.exp_dt_rv)
         exp_dt_rv.setHasFixedSize(true)

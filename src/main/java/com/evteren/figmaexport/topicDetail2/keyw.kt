@@ -26,7 +26,7 @@ class keyw : AppCompatActivity() {
         val my_toolbar: Toolbar = findViewById(R.id.my_toolbar)
         setSupportActionBar(my_toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
-        // Init has to come before the adapter construction on line 161, since list_of_data is a
+        // Init has to come before the adapter construction below, since list_of_data is a
         // lateinit that Init assigns.
         Init()
         keyw_rv=findViewById(R.id.keyw_rv)
