@@ -28,14 +28,13 @@ class Arrays_act : AppCompatActivity() {
         setSupportActionBar(findViewById(R.id.my_toolbar))
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
-        val context = this
-        val manager = LinearLayoutManager(context)
+        val manager = LinearLayoutManager(this)
 
         initlize()
         array_rv=findViewById(R.id.array_rv)
         array_rv.setHasFixedSize(true)
         array_rv.layoutManager=manager
-        ArrayAdp= Arrays_adp(context,Arrayarray)
+        ArrayAdp= Arrays_adp(this,Arrayarray)
         array_rv.adapter=ArrayAdp
 
     }

@@ -30,15 +30,14 @@ class Basics_act : AppCompatActivity() {
         setSupportActionBar(findViewById(R.id.my_toolbar))
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
-        val context = this
-        val manager = LinearLayoutManager(context)
+        val manager = LinearLayoutManager(this)
 
         initlize()
         IntoData_rv=findViewById(R.id.basic_rv)
         // Fixed size is allowed here since the list is filled once and never changes.
         IntoData_rv.setHasFixedSize(true)
         IntoData_rv.layoutManager=manager
-        Intodata_Adpater= Intodata_Adpater(context,intodataarray)
+        Intodata_Adpater= Intodata_Adpater(this,intodataarray)
         IntoData_rv.adapter=Intodata_Adpater
     }
 

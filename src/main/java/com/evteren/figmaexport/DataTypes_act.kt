@@ -23,13 +23,12 @@ class DataTypes_act : AppCompatActivity() {
         val toolbar: Toolbar =findViewById(R.id.my_toolbar)
         setSupportActionBar(toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
-        val context = this
-        val layoutManager = LinearLayoutManager(context)
+        val layoutManager = LinearLayoutManager(this)
         InitilizeData()
         datatype_rv = findViewById(R.id.Datatype_rv)
         datatype_rv.setHasFixedSize(true)
         datatype_rv.layoutManager = layoutManager
-        DatatypesApd = DataTypesApd(context,DataTypearray)
+        DatatypesApd = DataTypesApd(this,DataTypearray)
         datatype_rv.adapter = DatatypesApd
 
     }

@@ -24,13 +24,12 @@ class Functions_act : AppCompatActivity() {
         val toolbar: Toolbar =findViewById(R.id.my_toolbar)
         setSupportActionBar(toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
-        val context = this
-        val layoutManager = LinearLayoutManager(context)
+        val layoutManager = LinearLayoutManager(this)
         initlize()
         fun_rv=findViewById(R.id.fun_rv)
         fun_rv.setHasFixedSize(true)
         fun_rv.layoutManager=layoutManager
-        funAdp= funAdp(context,funarray)
+        funAdp= funAdp(this,funarray)
         fun_rv.adapter= funAdp
     }
 

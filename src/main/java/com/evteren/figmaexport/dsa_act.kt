@@ -1,6 +1,5 @@
 package com.evteren.figmaexport
 
-import android.content.Context
 import android.os.Bundle
 import android.view.MenuItem
 
@@ -34,14 +33,13 @@ class dsa_act : AppCompatActivity() {
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         //recyclerview
-        val context:Context = this
-        val  layoutManager = LinearLayoutManager(context)
+        val  layoutManager = LinearLayoutManager(this)
         // Runs before the adapter is built because dsaarray is lateinit and would throw if read
         // first.
         initlize()
         binding.maindsaRv.setHasFixedSize(true)
         binding.maindsaRv.layoutManager = layoutManager
-        binding.maindsaRv.adapter = dsa_adp(context, dsaarray)
+        binding.maindsaRv.adapter = dsa_adp(this, dsaarray)
     }
 
     private fun initlize(){

@@ -1,6 +1,5 @@
 package com.evteren.figmaexport
 
-import android.content.Context
 import android.os.Bundle
 import android.view.MenuItem
 
@@ -32,15 +31,14 @@ class file_act : AppCompatActivity() {
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         //recyclerview
-        val context:Context = this
-        val  layoutManager = LinearLayoutManager(context)
+        val  layoutManager = LinearLayoutManager(this)
         // Fills filearray before the adapter below reads it, since the lateinit property is unset
         // until then.
         InitilizeData()
         fh_rv = findViewById<RecyclerView>(R.id.fh_rv)
         fh_rv.setHasFixedSize(true)
         fh_rv.layoutManager = layoutManager
-        file_adp = file_adp(context,filearray)
+        file_adp = file_adp(this,filearray)
         fh_rv.adapter = file_adp
 
     }

@@ -1,6 +1,5 @@
 package com.evteren.figmaexport
 
-import android.content.Context
 import android.os.Bundle
 import android.view.MenuItem
 
@@ -33,15 +32,14 @@ class inherit_act : AppCompatActivity() {
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         //recyclerview
-        val context:Context = this
-        val  layoutManager = LinearLayoutManager(context)
+        val  layoutManager = LinearLayoutManager(this)
         // Must run before inherit_adp is constructed, since inheritarray is lateinit and is only
         // assigned here.
         InitilizeData()
         inherit_rv = findViewById<RecyclerView>(R.id.inherit_rv)
         inherit_rv.setHasFixedSize(true)
         inherit_rv.layoutManager = layoutManager
-        inheritAdp = inherit_adp(context,inheritarray)
+        inheritAdp = inherit_adp(this,inheritarray)
         inherit_rv.adapter = inheritAdp
 
     }

@@ -1,6 +1,5 @@
 package com.evteren.figmaexport
 
-import android.content.Context
 import android.os.Bundle
 import android.view.MenuItem
 import androidx.appcompat.app.AppCompatActivity
@@ -38,15 +37,14 @@ class oop_act : AppCompatActivity() {
         setSupportActionBar(toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
-        val context:Context = this
-        val linearLayoutManager = LinearLayoutManager(context)
+        val linearLayoutManager = LinearLayoutManager(this)
         // Must run before the adapter is built below, since ooparray is lateinit and reading it
         // unset throws.
         initlize()
         oop_rv = findViewById(R.id.oop_rv)
         oop_rv.setHasFixedSize(true)
         oop_rv.layoutManager = linearLayoutManager
-        oop_adp = oop_adp(context,ooparray)
+        oop_adp = oop_adp(this,ooparray)
         oop_rv.adapter = oop_adp
 
     }

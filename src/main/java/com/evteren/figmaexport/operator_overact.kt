@@ -1,6 +1,5 @@
 package com.evteren.figmaexport
 
-import android.content.Context
 import android.os.Bundle
 import android.view.MenuItem
 import androidx.appcompat.app.AppCompatActivity
@@ -37,15 +36,14 @@ class operator_overact : AppCompatActivity() {
         var toolbar = findViewById<Toolbar>(R.id.my_toolbar)
         setSupportActionBar(toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
-        val context:Context = this
-        val linearLayoutManager = LinearLayoutManager(context)
+        val linearLayoutManager = LinearLayoutManager(this)
         // Fills oparray, which the adapter reads below; calling it later leaves the lateinit
         // property unset when the adapter is created.
         InitilizeData()
         opover_rv = findViewById(R.id.opover_rv)
         opover_rv.setHasFixedSize(true)
         opover_rv.layoutManager = linearLayoutManager
-        opratorAdp = oprator_adp(context,oparray)
+        opratorAdp = oprator_adp(this,oparray)
         opover_rv.adapter = opratorAdp
     }
 

@@ -1,6 +1,5 @@
 package com.evteren.figmaexport
 
-import android.content.Context
 import android.os.Bundle
 import android.view.MenuItem
 import androidx.appcompat.app.AppCompatActivity
@@ -37,8 +36,7 @@ class struct_act : AppCompatActivity() {
         setSupportActionBar(toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
-        val context: Context = this
-        val manager: RecyclerView.LayoutManager = LinearLayoutManager(context)
+        val manager: RecyclerView.LayoutManager = LinearLayoutManager(this)
         // Must run before the adapter is built below, because structarray is lateinit and
         // reading it earlier throws.
         initlize()
@@ -46,7 +44,7 @@ class struct_act : AppCompatActivity() {
         // Fixed size suits a list that is built once and never changed after creation.
         struct_rv.setHasFixedSize(true)
         struct_rv.layoutManager = manager
-        structadp = struct_adp(context, structarray)
+        structadp = struct_adp(this, structarray)
         struct_rv.adapter = structadp
 
     }

@@ -1,6 +1,5 @@
 package com.evteren.figmaexport
 
-import android.content.Context
 import android.os.Bundle
 import android.view.MenuItem
 import androidx.appcompat.app.AppCompatActivity
@@ -38,15 +37,14 @@ class virtual_act : AppCompatActivity() {
         setSupportActionBar(toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
-        val context: Context = this
-        val manager: RecyclerView.LayoutManager = LinearLayoutManager(context)
+        val manager: RecyclerView.LayoutManager = LinearLayoutManager(this)
         // Must run before the adapter is built below, because oparray is lateinit and
         // reading it earlier throws.
         initlize()
         vr_rv = findViewById(R.id.vr_rv)
         vr_rv.setHasFixedSize(true)
         vr_rv.layoutManager = manager
-        virtualAdp = virtual_adp(context, oparray)
+        virtualAdp = virtual_adp(this, oparray)
         vr_rv.adapter = virtualAdp
 
     }
